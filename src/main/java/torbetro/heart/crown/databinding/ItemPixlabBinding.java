@@ -1,0 +1,97 @@
+package torbetro.heart.crown.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quarkworks.roundedframelayout.RoundedFrameLayout;
+
+import torbetro.heart.crown.R;
+
+/**
+ * Typed view references for the item_pixlab layout, whose root must be a RelativeLayout. Its
+ * fields match those of ItemProfileBinding and ItemViewBinding, but each binds its own layout.
+ */
+public final class ItemPixlabBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView imageViewItem;
+
+  @NonNull
+  public final RoundedFrameLayout refreshButtonContainer;
+
+  @NonNull
+  public final View selectedBorder;
+
+  private ItemPixlabBinding(@NonNull RelativeLayout rootView, @NonNull ImageView imageViewItem,
+      @NonNull RoundedFrameLayout refreshButtonContainer, @NonNull View selectedBorder) {
+    this.rootView = rootView;
+    this.imageViewItem = imageViewItem;
+    this.refreshButtonContainer = refreshButtonContainer;
+    this.selectedBorder = selectedBorder;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemPixlabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemPixlabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false, inflate returns the layout root; attaching, when requested, is done by hand
+    // below.
+    View root = inflater.inflate(R.layout.item_pixlab, parent, false);
+    if (attachToParent) {
+      // A null parent combined with attachToParent true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemPixlabBinding bind(@NonNull View rootView) {
+    // Set before each lookup so a break leaves the ID of the first missing view for the message.
+    int id;
+    missingId: {
+      id = R.id.imageViewItem;
+      ImageView imageViewItem = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewItem == null) {
+        break missingId;
+      }
+
+      id = R.id.refresh_button_container;
+      RoundedFrameLayout refreshButtonContainer = ViewBindings.findChildViewById(rootView, id);
+      if (refreshButtonContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.selectedBorder;
+      View selectedBorder = ViewBindings.findChildViewById(rootView, id);
+      if (selectedBorder == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a RelativeLayout.
+      return new ItemPixlabBinding((RelativeLayout) rootView, imageViewItem,
+          refreshButtonContainer, selectedBorder);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
