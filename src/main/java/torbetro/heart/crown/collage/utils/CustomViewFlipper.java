@@ -1,0 +1,14 @@
+package torbetro.heart.crown.collage.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ViewFlipper;
+
+/**
+ * Flips between the collage screen's tool panels.
+ */
+public class CustomViewFlipper extends ViewFlipper {
+    public CustomViewFlipper(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
