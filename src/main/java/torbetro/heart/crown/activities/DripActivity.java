@@ -518,7 +518,8 @@ public class DripActivity extends BaseActivity implements LayoutItemListener, Ba
     /**
      * Runs the blur on a worker thread and publishes the result from the dismiss listener.
      * faceBitmap and the image view therefore change only once the dialog closes. A null from
-     * processBlurEffect is stored and shown as is.
+     * processBlurEffect (as at start, before there is a foreground) changes nothing, so it cannot
+     * wipe faceBitmap before initBitmap segments it.
      */
     public void processingBitmap_Blur(final Bitmap source, final int radius) {
         final ProgressDialog progressDialog = ProgressDialog.show(this, "", "Processing image...", true);
@@ -540,6 +541,9 @@ public class DripActivity extends BaseActivity implements LayoutItemListener, Ba
         progressDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
+                if (mutableOriginalBitmap[0] == null) {
+                    return;
+                }
                 faceBitmap = mutableOriginalBitmap[0];
                 dripViewImage.setImageBitmap(mutableOriginalBitmap[0]);
             }

@@ -1,0 +1,6 @@
+package torbetro.heart.crown.utils;
+
+public enum FlipDirection {
+    HORIZONTAL,
+    VERTICAL
+}
