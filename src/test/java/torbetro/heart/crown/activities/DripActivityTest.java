@@ -28,18 +28,21 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 
 import torbetro.heart.crown.R;
 import torbetro.heart.crown.support.Constants;
@@ -49,6 +52,17 @@ import torbetro.heart.crown.utils.ColorSlider;
 @RunWith(RobolectricTestRunner.class)
 public class DripActivityTest {
     private static final File PHOTO = new File("src/test/resources/photo.jpg");
+
+    @Before
+    public void runTasksInTurn() {
+        // AsyncTasks run at once, so that both segmentation runs are done when the test looks.
+        ShadowPausedAsyncTask.overrideExecutor(new Executor() {
+            @Override
+            public void execute(Runnable runnable) {
+                runnable.run();
+            }
+        });
+    }
 
     /** Runs the main looper, and lets worker threads run, until the condition holds. */
     private static void waitFor(Callable<Boolean> condition) throws Exception {
@@ -73,15 +87,10 @@ public class DripActivityTest {
         ActivityController<DripActivity> controller = Robolectric.buildActivity(DripActivity.class, open).create();
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
-        final DripActivity drip = controller.start().resume().visible().get();
+        DripActivity drip = controller.start().resume().visible().get();
         // Segmentation starts after layout and again from a delayed run a second later.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return drip.findViewById(R.id.crop_progress_bar).getVisibility() == View.GONE;
-            }
-        });
+        assertEquals(View.GONE, drip.findViewById(R.id.crop_progress_bar).getVisibility());
         return drip;
     }
 
@@ -263,15 +272,10 @@ public class DripActivityTest {
 
     @Test
     public void saveOpensTheEditorWithTheRenderedFrame() throws Exception {
-        final DripActivity drip = open(PHOTO);
+        DripActivity drip = open(PHOTO);
         View frame = drip.findViewById(R.id.frameLayoutBackground);
         click(drip, R.id.imageViewSaveDrip);
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return drip.isFinishing();
-            }
-        });
+        assertTrue(drip.isFinishing());
         Intent editor = shadowOf(drip).getNextStartedActivity();
         assertEquals(PhotoEditorActivity.class.getName(), editor.getComponent().getClassName());
         Bitmap saved = BitmapTransfer.bitmap;
