@@ -1,88 +1,21 @@
 package torbetro.heart.crown.adapters;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.ArrayList;
-
-import torbetro.heart.crown.R;
-import torbetro.heart.crown.databinding.ItemFilterBinding;
 import torbetro.heart.crown.listener.LayoutItemListener;
-import torbetro.heart.crown.utils.ImageUtils;
 
 /**
- * The drip styles: each item shows its thumbnail from the assets' drip folder, and the "null"
- * entry reads "None".
+ * The drip styles.
  */
-public class DripAdapter extends RecyclerView.Adapter<DripAdapter.ViewHolder> {
-    private final Context context;
-    private final ArrayList<String> itemList = new ArrayList<>();
-    private LayoutItemListener clickListener;
+public class DripAdapter extends AssetListAdapter<LayoutItemListener> {
 
     public DripAdapter(Context context) {
-        this.context = context;
-    }
-
-    public void setClickListener(LayoutItemListener clickListener) {
-        this.clickListener = clickListener;
-    }
-
-    public void addData(ArrayList<String> items) {
-        itemList.addAll(items);
-        notifyDataSetChanged();
-    }
-
-    public ArrayList<String> getItemList() {
-        return itemList;
+        super(context);
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(ItemFilterBinding.inflate(LayoutInflater.from(context), parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(final ViewHolder holder, int position) {
-        holder.show(itemList.get(position));
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                if (clickListener != null) {
-                    clickListener.onLayoutListClick(view, holder.getAdapterPosition());
-                }
-            }
-        });
-    }
-
-    @Override
-    public int getItemCount() {
-        return itemList.size();
-    }
-
-    /**
-     * One item; the background list shows its items the same way.
-     */
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        private final ItemFilterBinding binding;
-
-        ViewHolder(ItemFilterBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
-
-        void show(String name) {
-            if ("null".equals(name)) {
-                binding.roundImageViewFilterItem.setImageBitmap(null);
-                binding.textViewTitle.setText(R.string.none);
-            } else {
-                binding.roundImageViewFilterItem.setImageBitmap(ImageUtils.getBitmapFromAsset(
-                        itemView.getContext(), "drip/" + name + ".webp"));
-                binding.textViewTitle.setText(null);
-            }
-        }
+    void onItemClick(LayoutItemListener listener, View view, int position) {
+        listener.onLayoutListClick(view, position);
     }
 }
