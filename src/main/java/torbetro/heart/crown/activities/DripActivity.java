@@ -36,7 +36,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
@@ -163,8 +163,8 @@ public class DripActivity extends BaseActivity implements LayoutItemListener, Ba
             }
         });
 
-        // The delayed run goes through isFirst, so this path starts segmentation at most once.
-        // Posting to the view runs it after layout.
+        // Both this delayed run and the post after layout go through isFirst, so segmentation
+        // starts once. Posting to the view runs it after layout.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -216,7 +216,10 @@ public class DripActivity extends BaseActivity implements LayoutItemListener, Ba
         dripViewImage.post(new Runnable() {
             @Override
             public void run() {
-                initBitmap();
+                if (isFirst) {
+                    isFirst = false;
+                    initBitmap();
+                }
             }
         });
 
@@ -371,14 +374,13 @@ public class DripActivity extends BaseActivity implements LayoutItemListener, Ba
 
 
         } else if (resultCode == RESULT_OK) {
-            try {
+            final Uri imageUri = data.getData();
+            try (InputStream imageStream = getContentResolver().openInputStream(imageUri)) {
 
-                final Uri imageUri = data.getData();
-                final InputStream imageStream = getContentResolver().openInputStream(imageUri);
                 final Bitmap photoBg = BitmapFactory.decodeStream(imageStream);
                 dripViewBackground.setImageBitmap(photoBg);
 
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
                 Toast.makeText(this, "Something went wrong", Toast.LENGTH_LONG).show();
             }
@@ -692,9 +694,23 @@ public class DripActivity extends BaseActivity implements LayoutItemListener, Ba
      */
     private class saveFile extends AsyncTask<String, Bitmap, Bitmap> {
 
+        // Views may be drawn only on the UI thread, so the frame is rendered here, before the
+        // worker starts, and doInBackground hands the result on.
+        private Bitmap rendered;
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            frameLayoutBackground.setDrawingCacheEnabled(true);
+            try {
+
+                rendered = getBitmapFromView(frameLayoutBackground);
+
+            } catch (Exception e) {
+
+            } finally {
+                frameLayoutBackground.setDrawingCacheEnabled(false);
+            }
         }
 
         public Bitmap getBitmapFromView(View view) {
@@ -708,21 +724,7 @@ public class DripActivity extends BaseActivity implements LayoutItemListener, Ba
 
         @Override
         protected Bitmap doInBackground(String... strings) {
-
-
-            frameLayoutBackground.setDrawingCacheEnabled(true);
-            try {
-
-                Bitmap map = getBitmapFromView(frameLayoutBackground);
-
-
-                return map;
-            } catch (Exception e) {
-
-            } finally {
-                frameLayoutBackground.setDrawingCacheEnabled(false);
-            }
-            return null;
+            return rendered;
         }
 
         @Override

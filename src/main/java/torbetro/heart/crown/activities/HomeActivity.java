@@ -9,7 +9,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 import torbetro.heart.crown.R;
 import torbetro.heart.crown.databinding.ActivityHomeBinding;
@@ -45,13 +46,13 @@ public class HomeActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == IMAGE_GALLERY_REQUEST && resultCode == RESULT_OK) {
-            try {
-                Bitmap photo = BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData()));
+            try (InputStream stream = getContentResolver().openInputStream(data.getData())) {
+                Bitmap photo = BitmapFactory.decodeStream(stream);
                 // The editor segments BitmapTransfer.bitmap and smooths its face bitmap.
                 BitmapTransfer.bitmap = photo;
                 DripActivity.setFaceBitmap(photo);
                 startActivity(new Intent(this, DripActivity.class));
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 Toast.makeText(this, "Something went wrong", Toast.LENGTH_LONG).show();
             }
         }

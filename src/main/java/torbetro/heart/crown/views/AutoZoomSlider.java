@@ -107,6 +107,21 @@ public class AutoZoomSlider extends FrameLayout {
         autoScrollHandler.removeCallbacks(autoScrollRunnable);
     }
 
+    // The handler outlives the view, so the cycle stops while the view is off its window and
+    // starts again, without a second copy, when it comes back.
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        stopAutoScroll();
+        startAutoScroll();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        stopAutoScroll();
+        super.onDetachedFromWindow();
+    }
+
     public void setImageResources(int[] resources) {
         this.imageResources = resources;
         // A null or empty array clears the dots but leaves whatever image is already shown.
@@ -171,7 +186,8 @@ public class AutoZoomSlider extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         // Returning true claims the gesture so ACTION_UP arrives here. Touching pauses
-        // auto-advance; lifting restarts it with a full 3-second delay.
+        // auto-advance; lifting, or a parent taking the gesture, restarts it with a full 3-second
+        // delay.
         switch(event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 stopAutoScroll();
@@ -180,6 +196,9 @@ public class AutoZoomSlider extends FrameLayout {
             case MotionEvent.ACTION_UP:
                 upX = event.getX();
                 handleSwipe();
+                startAutoScroll();
+                break;
+            case MotionEvent.ACTION_CANCEL:
                 startAutoScroll();
                 break;
         }

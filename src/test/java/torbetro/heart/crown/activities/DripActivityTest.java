@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -41,8 +42,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import torbetro.heart.crown.R;
 import torbetro.heart.crown.support.Constants;
@@ -55,7 +60,7 @@ public class DripActivityTest {
 
     @Before
     public void runTasksInTurn() {
-        // AsyncTasks run at once, so that both segmentation runs are done when the test looks.
+        // AsyncTasks run at once, so that segmentation is done when the test looks.
         ShadowPausedAsyncTask.overrideExecutor(new Executor() {
             @Override
             public void execute(Runnable runnable) {
@@ -75,6 +80,15 @@ public class DripActivityTest {
 
     /** Picks the photo on the home screen and opens the editor as the program does. */
     private static DripActivity open(File photo) throws Exception {
+        DripActivity drip = show(photo);
+        // Segmentation starts after layout; the delayed run a second later finds it started.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals(View.GONE, drip.findViewById(R.id.crop_progress_bar).getVisibility());
+        return drip;
+    }
+
+    /** Opens the editor and lays it out, before the delayed run. */
+    private static DripActivity show(File photo) throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.imageGallery).performClick();
         Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;
@@ -88,9 +102,7 @@ public class DripActivityTest {
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
         DripActivity drip = controller.start().resume().visible().get();
-        // Segmentation starts after layout and again from a delayed run a second later.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        assertEquals(View.GONE, drip.findViewById(R.id.crop_progress_bar).getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
         return drip;
     }
 
@@ -239,7 +251,8 @@ public class DripActivityTest {
 
     @Test
     public void theEraserClearsUnderTheFingerAndHandsTheResultBack() throws Exception {
-        DripActivity drip = open(PHOTO);
+        // Erased before the delayed run, which must not cut the person out again over it.
+        DripActivity drip = show(PHOTO);
         Bitmap cutOut = shown(drip, R.id.dripViewImage);
         click(drip, R.id.linearLayoutEraser);
         Intent intent = shadowOf(drip).getNextStartedActivityForResult().intent;
@@ -267,15 +280,33 @@ public class DripActivityTest {
         assertEquals(255, Color.alpha(erased.getPixel(384, 900)));
 
         shadowOf(drip).receiveResult(intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertSame(erased, shown(drip, R.id.dripViewImage));
     }
 
     @Test
     public void saveOpensTheEditorWithTheRenderedFrame() throws Exception {
-        DripActivity drip = open(PHOTO);
-        View frame = drip.findViewById(R.id.frameLayoutBackground);
+        final DripActivity drip = open(PHOTO);
+        ViewGroup frame = drip.findViewById(R.id.frameLayoutBackground);
+        // The frame is drawn on the UI thread alone, though the task runs on a worker.
+        final Set<Thread> drawnOn = Collections.synchronizedSet(new HashSet<Thread>());
+        frame.addView(new View(drip) {
+            @Override
+            protected void onDraw(Canvas canvas) {
+                drawnOn.add(Thread.currentThread());
+            }
+        }, 0, new ViewGroup.LayoutParams(10, 10));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        drawnOn.clear();
+        ShadowPausedAsyncTask.overrideExecutor(Executors.newSingleThreadExecutor());
         click(drip, R.id.imageViewSaveDrip);
-        assertTrue(drip.isFinishing());
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return drip.isFinishing();
+            }
+        });
+        assertEquals(Collections.singleton(Looper.getMainLooper().getThread()), drawnOn);
         Intent editor = shadowOf(drip).getNextStartedActivity();
         assertEquals(PhotoEditorActivity.class.getName(), editor.getComponent().getClassName());
         Bitmap saved = BitmapTransfer.bitmap;

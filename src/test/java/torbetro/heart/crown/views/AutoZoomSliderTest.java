@@ -3,14 +3,17 @@ package torbetro.heart.crown.views;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -76,6 +79,20 @@ public class AutoZoomSliderTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(R.drawable.sli1, shownSlide());
         assertEquals(0, selectedDot());
+    }
+
+    @Test
+    public void itRestsOffItsWindowAndGoesOnOnceBackOnIt() {
+        slider.setImageResources(SLIDES);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(slider);
+        activity.setContentView(new View(activity));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertEquals(R.drawable.sli1, shownSlide());
+
+        activity.setContentView(slider);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(R.drawable.sli2, shownSlide());
     }
 
     @Test
