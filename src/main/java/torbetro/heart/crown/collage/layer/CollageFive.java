@@ -21,8 +21,8 @@ public class CollageFive extends Collage {
     public CollageFive(int width, int height) {
         // Layouts are appended in a fixed order, so a layout's position in this list is its index.
         this.collageLayoutList = new ArrayList();
-        float w = (float) width;
-        float h = (float) height;
+        float w = width;
+        float h = height;
         // left and top are always 0 and right and bottom are the full size. A width or height of 0
         // collapses every polygon to zero area, and nothing here rejects it.
         float left = w * 0.0f;

@@ -22,8 +22,8 @@ public class CollageNine extends Collage {
         // fixes each layout's index.
         this.collageLayoutList = new ArrayList();
         List shapePointList = new ArrayList();
-        float w = (float) width;
-        float h = (float) height;
+        float w = width;
+        float h = height;
         // Each fraction is computed once and reused, so two cells meeting at a boundary use the
         // very same float and their edges coincide exactly. The thirds are not exact: with width
         // 900, x33 lands a hair under 300 and x67 a hair over 600.

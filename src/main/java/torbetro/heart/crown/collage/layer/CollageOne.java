@@ -23,10 +23,10 @@ public class CollageOne extends Collage {
         List shapePointList = new ArrayList();
         // Left and top are 0 for any finite size, while right and bottom equal the full width and
         // height. A 720 × 1280 frame gives corners (0,0) and (720,1280).
-        float left = 0.0f * ((float) width);
-        float right = 1.0f * ((float) width);
-        float top = 0.0f * ((float) height);
-        float bottom = 1.0f * ((float) height);
+        float left = 0.0f * width;
+        float right = 1.0f * width;
+        float top = 0.0f * height;
+        float bottom = 1.0f * height;
         // Corners run top-left, bottom-left, bottom-right, top-right, and every layout repeats
         // this same quad.
         shapePointList.add(new PointF[]{new PointF(left, top), new PointF(left, bottom), new PointF(right, bottom), new PointF(right, top)});

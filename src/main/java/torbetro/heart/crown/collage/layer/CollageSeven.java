@@ -25,8 +25,8 @@ public class CollageSeven extends Collage {
         // Coordinates stay in floats and are never rounded: width 1000 gives xThird of about
         // 333.33. Width and height are not checked, so zero collapses cells to lines or points and
         // negative values mirror them.
-        float w = (float) width;
-        float h = (float) height;
+        float w = width;
+        float h = height;
         float left = w * 0.0f;
         float bottom = h * 1.0f;
         // Each edge is computed once and reused by every cell touching it, so neighbours share the
