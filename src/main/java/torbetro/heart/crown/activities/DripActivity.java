@@ -140,15 +140,15 @@ public class DripActivity extends BaseActivity implements LayoutItemListener, Ba
         processingBitmap_Blur(faceBitmap, seekBarSmooth.getProgress());
         seekBarSmooth.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Progress 0 skips blurring and shows the unblurred foreground directly. Every
                 // other value re-blurs foreground rather than the previous result, so blurs never
                 // stack.
-                if (i == 0) {
+                if (progress == 0) {
                     faceBitmap = foreground;
                     dripViewImage.setImageBitmap(faceBitmap);
                 }else {
-                    processingBitmap_Blur(foreground, i);
+                    processingBitmap_Blur(foreground, progress);
                 }
             }
 
@@ -305,7 +305,7 @@ public class DripActivity extends BaseActivity implements LayoutItemListener, Ba
             public void onClick(View view) {
                 // Only the style overlay is flipped. The face and the background keep their
                 // orientation.
-                ImageFlipper.flip(DripActivity.this.dripViewStyle, FlipDirection.HORIZONTAL);
+                ImageFlipper.flip(dripViewStyle, FlipDirection.HORIZONTAL);
             }
         });
 
@@ -314,7 +314,7 @@ public class DripActivity extends BaseActivity implements LayoutItemListener, Ba
             public void onClick(View v) {
                 // The eraser receives the current foreground through a static field. Request code
                 // 1024 must match the check in onActivityResult.
-                EraserBgActivity.b = foreground;
+                EraserBgActivity.bitmap = foreground;
                 Intent intent = new Intent(DripActivity.this, EraserBgActivity.class);
                 intent.putExtra(Constants.KEY_OPEN_FROM, Constants.VALUE_OPEN_FROM_DRIP);
                 startActivityForResult(intent, 1024);
@@ -398,7 +398,7 @@ public class DripActivity extends BaseActivity implements LayoutItemListener, Ba
         CountDownTimer countDownTimer = new CountDownTimer(5000, 1000) {
 
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
 
                 count = count + 1;
 
@@ -416,22 +416,15 @@ public class DripActivity extends BaseActivity implements LayoutItemListener, Ba
 
         new MLCropAsyncTask(new MLOnCropTaskCompleted() {
             @Override
-            public void onTaskCompleted(Bitmap cropBitmap, Bitmap bitmap_res, int i, int i2) {
-                final float width = selectedBitmap.getWidth();
-                final float height = selectedBitmap.getHeight();
-
-
+            public void onTaskCompleted(Bitmap cropBitmap, Bitmap mask, int width, int height) {
                 int bitmap_Width = selectedBitmap.getWidth();
                 int bitmap_Height = selectedBitmap.getHeight();
 
 
-                // Bitmap variable to store the selected bitmap.
-                Bitmap bitmap = selectedBitmap;
-
                 // Integer array to store the RGB values of the bitmap pixels.
                 int[] bitmap_pixels = new int[bitmap_Width * bitmap_Height];
 
-                bitmap.getPixels(bitmap_pixels, 0, bitmap_Width, 0, 0, bitmap_Width, bitmap_Height); // Copy the pixel value of selected bitmap to the integer array.
+                selectedBitmap.getPixels(bitmap_pixels, 0, bitmap_Width, 0, 0, bitmap_Width, bitmap_Height); // Copy the pixel value of selected bitmap to the integer array.
 
                 //Int array to store pixels of the mask bitmap.
                 int[] maskBitmap_pixels = new int[bitmap_Width * bitmap_Height];
@@ -444,8 +437,7 @@ public class DripActivity extends BaseActivity implements LayoutItemListener, Ba
                 // on the next line, scaled to that size without filtering.
                 foreground = ImageUtils.getMask(DripActivity.this, selectedBitmap, maskBitmap, bitmap_Width, bitmap_Height);
 
-                cropBitmap = Bitmap.createScaledBitmap(cropBitmap, foreground.getWidth(), foreground.getHeight(), false);
-                foreground = cropBitmap;
+                foreground = Bitmap.createScaledBitmap(cropBitmap, foreground.getWidth(), foreground.getHeight(), false);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -477,9 +469,9 @@ public class DripActivity extends BaseActivity implements LayoutItemListener, Ba
      * installs a new touch listener.
      */
     @Override
-    public void onLayoutListClick(View view, int i) {
-        if(i!=0) {
-            Bitmap bitmap = ImageUtils.getBitmapFromAsset(this, "drip/" + dripItemAdapter.getItemList().get(i) + ".webp");
+    public void onLayoutListClick(View view, int position) {
+        if(position!=0) {
+            Bitmap bitmap = ImageUtils.getBitmapFromAsset(this, "drip/" + dripItemAdapter.getItemList().get(position) + ".webp");
             dripViewStyle.setImageBitmap(bitmap);
         }else{
             dripViewStyle.setImageResource(0);
@@ -488,10 +480,10 @@ public class DripActivity extends BaseActivity implements LayoutItemListener, Ba
     }
 
     @Override
-    public void onBackgroundListClick(View view, int i) {
-        if(i!=0) {
+    public void onBackgroundListClick(View view, int position) {
+        if(position!=0) {
             // Backgrounds are read from the same "drip/" asset folder as the styles.
-            Bitmap bitmap = ImageUtils.getBitmapFromAsset(this, "drip/" + dripBackgroundAdapter.getItemList().get(i) + ".webp");
+            Bitmap bitmap = ImageUtils.getBitmapFromAsset(this, "drip/" + dripBackgroundAdapter.getItemList().get(position) + ".webp");
             dripViewBackground.setImageBitmap(bitmap);
         }else{
             dripViewBackground.setImageResource(0);
@@ -529,13 +521,13 @@ public class DripActivity extends BaseActivity implements LayoutItemListener, Ba
 
         // A one-slot array lets the worker hand its result to the listener, since both anonymous
         // classes may capture only final locals.
-        final Bitmap[] mutableOriginalBitmap = new Bitmap[1];
+        final Bitmap[] blurredBitmap = new Bitmap[1];
 
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                mutableOriginalBitmap[0] = processBlurEffect(source, radius);
+                blurredBitmap[0] = processBlurEffect(source, radius);
 
                 progressDialog.dismiss();
             }
@@ -543,11 +535,11 @@ public class DripActivity extends BaseActivity implements LayoutItemListener, Ba
         progressDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                if (mutableOriginalBitmap[0] == null) {
+                if (blurredBitmap[0] == null) {
                     return;
                 }
-                faceBitmap = mutableOriginalBitmap[0];
-                dripViewImage.setImageBitmap(mutableOriginalBitmap[0]);
+                faceBitmap = blurredBitmap[0];
+                dripViewImage.setImageBitmap(blurredBitmap[0]);
             }
         });
     }

@@ -16,10 +16,10 @@ import torbetro.heart.crown.databinding.ActivityEraserBgBinding;
 import torbetro.heart.crown.support.Constants;
 
 /**
- * Erases the cut-out in b under the finger, with a brush as wide as the size bar says.
+ * Erases the cut-out in bitmap under the finger, with a brush as wide as the size bar says.
  */
 public class EraserBgActivity extends BaseActivity {
-    public static Bitmap b;
+    public static Bitmap bitmap;
 
     private ActivityEraserBgBinding binding;
     private ImageView imageView;
@@ -35,7 +35,7 @@ public class EraserBgActivity extends BaseActivity {
         binding = ActivityEraserBgBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        erased = b.copy(Bitmap.Config.ARGB_8888, true);
+        erased = bitmap.copy(Bitmap.Config.ARGB_8888, true);
         canvas = new Canvas(erased);
         brush.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         brush.setStyle(Paint.Style.STROKE);

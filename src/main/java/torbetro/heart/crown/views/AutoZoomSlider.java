@@ -70,8 +70,8 @@ public class AutoZoomSlider extends FrameLayout {
         LinearLayout indicatorLayout = new LinearLayout(getContext());
         indicatorLayout.setOrientation(LinearLayout.HORIZONTAL);
         LayoutParams indicatorParams = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT,Gravity.BOTTOM);
-        int marginn =  (int)getResources().getDimension(R.dimen._5sdp);
-        indicatorParams.setMargins(marginn,0,marginn,0);
+        int margin =  (int)getResources().getDimension(R.dimen._5sdp);
+        indicatorParams.setMargins(margin,0,margin,0);
         addView(indicatorLayout,indicatorParams);
 
         // Scheduled before any images are set; until then each step returns early and just

@@ -257,7 +257,7 @@ public class DripActivityTest {
         click(drip, R.id.linearLayoutEraser);
         Intent intent = shadowOf(drip).getNextStartedActivityForResult().intent;
         assertEquals(Constants.VALUE_OPEN_FROM_DRIP, intent.getStringExtra(Constants.KEY_OPEN_FROM));
-        assertSame(cutOut, EraserBgActivity.b);
+        assertSame(cutOut, EraserBgActivity.bitmap);
 
         EraserBgActivity back = Robolectric.buildActivity(EraserBgActivity.class, intent).setup().get();
         back.findViewById(R.id.btn_back).performClick();
