@@ -161,7 +161,7 @@ public final class ActivityBlurBinding implements ViewBinding {
     }
 
     @NonNull
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         // This is the exact view passed to bind, the same instance as mainLayOut.
         return this.rootView;
@@ -172,135 +172,135 @@ public final class ActivityBlurBinding implements ViewBinding {
      * must attach the returned root itself, for example through setContentView.
      */
     @NonNull
-    public static ActivityBlurBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ActivityBlurBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * viewGroup may be null only when z is false. With z true and a null viewGroup, addView throws
-     * NullPointerException.
+     * parent may be null only when attachToParent is false. With attachToParent true and a null
+     * parent, addView throws NullPointerException.
      */
     @NonNull
-    public static ActivityBlurBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // attachToRoot stays false even when z is true. With true, inflate would return the parent
-        // rather than the layout root, and bind would then cast and search the wrong view. The
-        // parent is still passed so the root gets its layout params. Attaching is done separately
-        // just below.
-        View root = layoutInflater.inflate(R.layout.activity_blur, viewGroup, false);
-        if (z) {
-            viewGroup.addView(root);
+    public static ActivityBlurBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot stays false even when attachToParent is true. With true, inflate would
+        // return the parent rather than the layout root, and bind would then cast and search the
+        // wrong view. The parent is still passed so the root gets its layout params. Attaching is
+        // done separately just below.
+        View root = inflater.inflate(R.layout.activity_blur, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
         return bind(root);
     }
 
     /**
-     * view must be the root of an activity_blur inflation and must be a ConstraintLayout. Lookups
-     * run in a fixed order and stop at the first id that finds nothing, so only that first missing
-     * id is reported, even if later ones are also missing. A view found under an id but of a
-     * different class fails with ClassCastException, not the missing-view message.
+     * rootView must be the root of an activity_blur inflation and must be a ConstraintLayout.
+     * Lookups run in a fixed order and stop at the first id that finds nothing, so only that first
+     * missing id is reported, even if later ones are also missing. A view found under an id but of
+     * a different class fails with ClassCastException, not the missing-view message.
      */
     @NonNull
-    public static ActivityBlurBinding bind(@NonNull View view) {
+    public static ActivityBlurBinding bind(@NonNull View rootView) {
         // Tracks the id of the view being looked up, for the error message
-        int i = R.id.brushView;
-        // findChildViewById searches the views below view, not view itself. If view is not a
-        // ViewGroup, nothing is found and the error names brushView.
-        BlurBrushView brushView = (BlurBrushView) ViewBindings.findChildViewById(view, R.id.brushView);
+        int id = R.id.brushView;
+        // findChildViewById searches the views below rootView, not rootView itself. If rootView is
+        // not a ViewGroup, nothing is found and the error names brushView.
+        BlurBrushView brushView = ViewBindings.findChildViewById(rootView, R.id.brushView);
         if (brushView != null) {
-            i = R.id.constraint_layout;
-            LinearLayout constraintLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.constraint_layout);
+            id = R.id.constraint_layout;
+            LinearLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.constraint_layout);
             if (constraintLayout != null) {
-                i = R.id.constraint_layout_confirm;
-                ConstraintLayout constraintLayoutConfirm = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraint_layout_confirm);
+                id = R.id.constraint_layout_confirm;
+                ConstraintLayout constraintLayoutConfirm = ViewBindings.findChildViewById(rootView, R.id.constraint_layout_confirm);
                 if (constraintLayoutConfirm != null) {
-                    i = R.id.constraint_layout_confirm_blur;
-                    ConstraintLayout constraintLayoutConfirmBlur = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraint_layout_confirm_blur);
+                    id = R.id.constraint_layout_confirm_blur;
+                    ConstraintLayout constraintLayoutConfirmBlur = ViewBindings.findChildViewById(rootView, R.id.constraint_layout_confirm_blur);
                     if (constraintLayoutConfirmBlur != null) {
-                        i = R.id.drawingImageView;
-                        BlurView drawingImageView = (BlurView) ViewBindings.findChildViewById(view, R.id.drawingImageView);
+                        id = R.id.drawingImageView;
+                        BlurView drawingImageView = ViewBindings.findChildViewById(rootView, R.id.drawingImageView);
                         if (drawingImageView != null) {
-                            i = R.id.imageViewBlur;
-                            ImageView imageViewBlur = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewBlur);
+                            id = R.id.imageViewBlur;
+                            ImageView imageViewBlur = ViewBindings.findChildViewById(rootView, R.id.imageViewBlur);
                             if (imageViewBlur != null) {
-                                i = R.id.imageViewCloseBlur;
-                                ImageView imageViewCloseBlur = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewCloseBlur);
+                                id = R.id.imageViewCloseBlur;
+                                ImageView imageViewCloseBlur = ViewBindings.findChildViewById(rootView, R.id.imageViewCloseBlur);
                                 if (imageViewCloseBlur != null) {
-                                    i = R.id.imageViewEraser;
-                                    ImageView imageViewEraser = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewEraser);
+                                    id = R.id.imageViewEraser;
+                                    ImageView imageViewEraser = ViewBindings.findChildViewById(rootView, R.id.imageViewEraser);
                                     if (imageViewEraser != null) {
-                                        i = R.id.imageViewFit;
-                                        ImageView imageViewFit = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewFit);
+                                        id = R.id.imageViewFit;
+                                        ImageView imageViewFit = ViewBindings.findChildViewById(rootView, R.id.imageViewFit);
                                         if (imageViewFit != null) {
-                                            i = R.id.imageViewReset;
-                                            ImageView imageViewReset = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewReset);
+                                            id = R.id.imageViewReset;
+                                            ImageView imageViewReset = ViewBindings.findChildViewById(rootView, R.id.imageViewReset);
                                             if (imageViewReset != null) {
-                                                i = R.id.imageViewSaveBlur;
-                                                ImageView imageViewSaveBlur = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewSaveBlur);
+                                                id = R.id.imageViewSaveBlur;
+                                                ImageView imageViewSaveBlur = ViewBindings.findChildViewById(rootView, R.id.imageViewSaveBlur);
                                                 if (imageViewSaveBlur != null) {
-                                                    i = R.id.imageViewZoom;
-                                                    ImageView imageViewZoom = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewZoom);
+                                                    id = R.id.imageViewZoom;
+                                                    ImageView imageViewZoom = ViewBindings.findChildViewById(rootView, R.id.imageViewZoom);
                                                     if (imageViewZoom != null) {
-                                                        i = R.id.linearLayoutBlur;
-                                                        LinearLayout linearLayoutBlur = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayoutBlur);
+                                                        id = R.id.linearLayoutBlur;
+                                                        LinearLayout linearLayoutBlur = ViewBindings.findChildViewById(rootView, R.id.linearLayoutBlur);
                                                         if (linearLayoutBlur != null) {
-                                                            i = R.id.linearLayoutEraser;
-                                                            LinearLayout linearLayoutEraser = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayoutEraser);
+                                                            id = R.id.linearLayoutEraser;
+                                                            LinearLayout linearLayoutEraser = ViewBindings.findChildViewById(rootView, R.id.linearLayoutEraser);
                                                             if (linearLayoutEraser != null) {
-                                                                i = R.id.linearLayoutFit;
-                                                                LinearLayout linearLayoutFit = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayoutFit);
+                                                                id = R.id.linearLayoutFit;
+                                                                LinearLayout linearLayoutFit = ViewBindings.findChildViewById(rootView, R.id.linearLayoutFit);
                                                                 if (linearLayoutFit != null) {
-                                                                    i = R.id.linearLayoutReset;
-                                                                    LinearLayout linearLayoutReset = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayoutReset);
+                                                                    id = R.id.linearLayoutReset;
+                                                                    LinearLayout linearLayoutReset = ViewBindings.findChildViewById(rootView, R.id.linearLayoutReset);
                                                                     if (linearLayoutReset != null) {
-                                                                        i = R.id.linearLayoutSeekBar;
-                                                                        LinearLayout linearLayoutSeekBar = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayoutSeekBar);
+                                                                        id = R.id.linearLayoutSeekBar;
+                                                                        LinearLayout linearLayoutSeekBar = ViewBindings.findChildViewById(rootView, R.id.linearLayoutSeekBar);
                                                                         if (linearLayoutSeekBar != null) {
-                                                                            i = R.id.linearLayoutZoom;
-                                                                            LinearLayout linearLayoutZoom = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayoutZoom);
+                                                                            id = R.id.linearLayoutZoom;
+                                                                            LinearLayout linearLayoutZoom = ViewBindings.findChildViewById(rootView, R.id.linearLayoutZoom);
                                                                             if (linearLayoutZoom != null) {
                                                                                 // The root needs no lookup, since it is the layout
                                                                                 // root. The cast sits here, after seventeen lookups
                                                                                 // have succeeded. A root of another class therefore
                                                                                 // fails with ClassCastException only when all of
                                                                                 // those views are present.
-                                                                                ConstraintLayout mainLayOut = (ConstraintLayout) view;
+                                                                                ConstraintLayout mainLayOut = (ConstraintLayout) rootView;
                                                                                 // preview is a RoundedImageView from the
                                                                                 // shapeimageview library. The layout entry must use
                                                                                 // that class or the cast throws.
-                                                                                i = R.id.preview;
-                                                                                RoundedImageView preview = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.preview);
+                                                                                id = R.id.preview;
+                                                                                RoundedImageView preview = ViewBindings.findChildViewById(rootView, R.id.preview);
                                                                                 if (preview != null) {
-                                                                                    i = R.id.relativeLayoutContainer;
-                                                                                    RelativeLayout relativeLayoutContainer = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.relativeLayoutContainer);
+                                                                                    id = R.id.relativeLayoutContainer;
+                                                                                    RelativeLayout relativeLayoutContainer = ViewBindings.findChildViewById(rootView, R.id.relativeLayoutContainer);
                                                                                     if (relativeLayoutContainer != null) {
-                                                                                        i = R.id.seekBarBlur;
-                                                                                        SeekBar seekBarBlur = (SeekBar) ViewBindings.findChildViewById(view, R.id.seekBarBlur);
+                                                                                        id = R.id.seekBarBlur;
+                                                                                        SeekBar seekBarBlur = ViewBindings.findChildViewById(rootView, R.id.seekBarBlur);
                                                                                         if (seekBarBlur != null) {
-                                                                                            i = R.id.seekBarOffset;
-                                                                                            SeekBar seekBarOffset = (SeekBar) ViewBindings.findChildViewById(view, R.id.seekBarOffset);
+                                                                                            id = R.id.seekBarOffset;
+                                                                                            SeekBar seekBarOffset = ViewBindings.findChildViewById(rootView, R.id.seekBarOffset);
                                                                                             if (seekBarOffset != null) {
-                                                                                                i = R.id.seekBarSize;
-                                                                                                SeekBar seekBarSize = (SeekBar) ViewBindings.findChildViewById(view, R.id.seekBarSize);
+                                                                                                id = R.id.seekBarSize;
+                                                                                                SeekBar seekBarSize = ViewBindings.findChildViewById(rootView, R.id.seekBarSize);
                                                                                                 if (seekBarSize != null) {
-                                                                                                    i = R.id.textViewBlur;
-                                                                                                    TextView textViewBlur = (TextView) ViewBindings.findChildViewById(view, R.id.textViewBlur);
+                                                                                                    id = R.id.textViewBlur;
+                                                                                                    TextView textViewBlur = ViewBindings.findChildViewById(rootView, R.id.textViewBlur);
                                                                                                     if (textViewBlur != null) {
-                                                                                                        i = R.id.textViewEraser;
-                                                                                                        TextView textViewEraser = (TextView) ViewBindings.findChildViewById(view, R.id.textViewEraser);
+                                                                                                        id = R.id.textViewEraser;
+                                                                                                        TextView textViewEraser = ViewBindings.findChildViewById(rootView, R.id.textViewEraser);
                                                                                                         if (textViewEraser != null) {
-                                                                                                            i = R.id.textViewFit;
-                                                                                                            TextView textViewFit = (TextView) ViewBindings.findChildViewById(view, R.id.textViewFit);
+                                                                                                            id = R.id.textViewFit;
+                                                                                                            TextView textViewFit = ViewBindings.findChildViewById(rootView, R.id.textViewFit);
                                                                                                             if (textViewFit != null) {
-                                                                                                                i = R.id.textViewReset;
-                                                                                                                TextView textViewReset = (TextView) ViewBindings.findChildViewById(view, R.id.textViewReset);
+                                                                                                                id = R.id.textViewReset;
+                                                                                                                TextView textViewReset = ViewBindings.findChildViewById(rootView, R.id.textViewReset);
                                                                                                                 if (textViewReset != null) {
-                                                                                                                    i = R.id.textViewZoom;
-                                                                                                                    TextView textViewZoom = (TextView) ViewBindings.findChildViewById(view, R.id.textViewZoom);
+                                                                                                                    id = R.id.textViewZoom;
+                                                                                                                    TextView textViewZoom = ViewBindings.findChildViewById(rootView, R.id.textViewZoom);
                                                                                                                     if (textViewZoom != null) {
-                                                                                                                        i = R.id.viewLine;
+                                                                                                                        id = R.id.viewLine;
                                                                                                                         // Kept as a plain View, so a view of any class under
                                                                                                                         // this id binds without a cast.
-                                                                                                                        View viewLine = ViewBindings.findChildViewById(view, R.id.viewLine);
+                                                                                                                        View viewLine = ViewBindings.findChildViewById(rootView, R.id.viewLine);
                                                                                                                         if (viewLine != null) {
                                                                                                                             // mainLayOut is passed twice: as the binding root
                                                                                                                             // and as the public field of the same name.
@@ -334,10 +334,10 @@ public final class ActivityBlurBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only after some lookup returned null. i holds that lookup's id because each
+        // Reached only after some lookup returned null. id holds that lookup's id because each
         // assignment comes before its call. Moving an assignment after its lookup would make the
         // message name the previous view. getResourceName gives the full "package:type/entry"
         // form, so a missing seekBarBlur is reported with its id entry seekBarBlur in the text.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

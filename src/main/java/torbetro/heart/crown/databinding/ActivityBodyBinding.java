@@ -147,113 +147,113 @@ public final class ActivityBodyBinding implements ViewBinding {
     }
 
     @NonNull
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
 
     @NonNull
-    public static ActivityBodyBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ActivityBodyBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent and no attach; the caller attaches the returned root itself.
-        return inflate(layoutInflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ActivityBodyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ActivityBodyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so inflate returns the layout root, which bind needs, rather than
         // the parent. The parent still supplies layout params. Attaching happens separately below.
-        View root = layoutInflater.inflate(R.layout.activity_body, viewGroup, false);
-        if (z) {
-            viewGroup.addView(root);
+        View root = inflater.inflate(R.layout.activity_body, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
         return bind(root);
     }
 
     /**
-     * view must be the root of an activity_body inflation. Lookups stop at the first id that finds
-     * nothing, and only that id is reported. The root is cast to RelativeLayout only in the final
-     * constructor call, so a root of another class fails with ClassCastException only when all
-     * twenty-three children are present.
+     * rootView must be the root of an activity_body inflation. Lookups stop at the first id that
+     * finds nothing, and only that id is reported. The root is cast to RelativeLayout only in the
+     * final constructor call, so a root of another class fails with ClassCastException only when
+     * all twenty-three children are present.
      */
     @NonNull
-    public static ActivityBodyBinding bind(@NonNull View view) {
+    public static ActivityBodyBinding bind(@NonNull View rootView) {
         // Tracks the id of the view being looked up, for the error message
-        int i = R.id.SWTI_seekbar;
-        StartPointSeekBar swtiSeekbar = (StartPointSeekBar) ViewBindings.findChildViewById(view, R.id.SWTI_seekbar);
+        int id = R.id.SWTI_seekbar;
+        StartPointSeekBar swtiSeekbar = ViewBindings.findChildViewById(rootView, R.id.SWTI_seekbar);
         if (swtiSeekbar != null) {
-            i = R.id.constraintLayout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout);
+            id = R.id.constraintLayout;
+            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.constraintLayout);
             if (constraintLayout != null) {
-                i = R.id.constraint_layout_confirm_blur;
-                ConstraintLayout constraintLayoutConfirmBlur = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraint_layout_confirm_blur);
+                id = R.id.constraint_layout_confirm_blur;
+                ConstraintLayout constraintLayoutConfirmBlur = ViewBindings.findChildViewById(rootView, R.id.constraint_layout_confirm_blur);
                 if (constraintLayoutConfirmBlur != null) {
-                    i = R.id.containerMenuHome;
-                    ConstraintLayout containerMenuHome = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.containerMenuHome);
+                    id = R.id.containerMenuHome;
+                    ConstraintLayout containerMenuHome = ViewBindings.findChildViewById(rootView, R.id.containerMenuHome);
                     if (containerMenuHome != null) {
-                        i = R.id.imageViewClose;
-                        ImageView imageViewClose = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewClose);
+                        id = R.id.imageViewClose;
+                        ImageView imageViewClose = ViewBindings.findChildViewById(rootView, R.id.imageViewClose);
                         if (imageViewClose != null) {
                             // A different id from the imageViewClose lookup just above, despite
                             // the similar name.
-                            i = R.id.image_view_close;
-                            ImageView imageViewClose1 = (ImageView) ViewBindings.findChildViewById(view, R.id.image_view_close);
+                            id = R.id.image_view_close;
+                            ImageView imageViewClose1 = ViewBindings.findChildViewById(rootView, R.id.image_view_close);
                             if (imageViewClose1 != null) {
-                                i = R.id.imageViewCompare;
-                                ImageView imageViewCompare = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewCompare);
+                                id = R.id.imageViewCompare;
+                                ImageView imageViewCompare = ViewBindings.findChildViewById(rootView, R.id.imageViewCompare);
                                 if (imageViewCompare != null) {
-                                    i = R.id.imageViewIcon1;
-                                    ImageView imageViewIcon1 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewIcon1);
+                                    id = R.id.imageViewIcon1;
+                                    ImageView imageViewIcon1 = ViewBindings.findChildViewById(rootView, R.id.imageViewIcon1);
                                     if (imageViewIcon1 != null) {
-                                        i = R.id.imageViewIcon2;
-                                        ImageView imageViewIcon2 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewIcon2);
+                                        id = R.id.imageViewIcon2;
+                                        ImageView imageViewIcon2 = ViewBindings.findChildViewById(rootView, R.id.imageViewIcon2);
                                         if (imageViewIcon2 != null) {
-                                            i = R.id.imageViewRedo;
-                                            ImageView imageViewRedo = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewRedo);
+                                            id = R.id.imageViewRedo;
+                                            ImageView imageViewRedo = ViewBindings.findChildViewById(rootView, R.id.imageViewRedo);
                                             if (imageViewRedo != null) {
-                                                i = R.id.imageViewSave;
-                                                ImageView imageViewSave = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewSave);
+                                                id = R.id.imageViewSave;
+                                                ImageView imageViewSave = ViewBindings.findChildViewById(rootView, R.id.imageViewSave);
                                                 if (imageViewSave != null) {
-                                                    i = R.id.image_view_save;
-                                                    ImageView imageViewSave1 = (ImageView) ViewBindings.findChildViewById(view, R.id.image_view_save);
+                                                    id = R.id.image_view_save;
+                                                    ImageView imageViewSave1 = ViewBindings.findChildViewById(rootView, R.id.image_view_save);
                                                     if (imageViewSave1 != null) {
-                                                        i = R.id.imageViewUndo;
-                                                        ImageView imageViewUndo = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewUndo);
+                                                        id = R.id.imageViewUndo;
+                                                        ImageView imageViewUndo = ViewBindings.findChildViewById(rootView, R.id.imageViewUndo);
                                                         if (imageViewUndo != null) {
-                                                            i = R.id.linearLayoutOption;
-                                                            LinearLayout linearLayoutOption = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayoutOption);
+                                                            id = R.id.linearLayoutOption;
+                                                            LinearLayout linearLayoutOption = ViewBindings.findChildViewById(rootView, R.id.linearLayoutOption);
                                                             if (linearLayoutOption != null) {
-                                                                i = R.id.loading;
-                                                                FrameLayout loading = (FrameLayout) ViewBindings.findChildViewById(view, R.id.loading);
+                                                                id = R.id.loading;
+                                                                FrameLayout loading = ViewBindings.findChildViewById(rootView, R.id.loading);
                                                                 if (loading != null) {
-                                                                    i = R.id.lottie_animation_view;
+                                                                    id = R.id.lottie_animation_view;
                                                                     // The layout entry under this id must be a
                                                                     // LottieAnimationView, or the cast throws
                                                                     // ClassCastException instead of the missing-view
                                                                     // message.
-                                                                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.lottie_animation_view);
+                                                                    LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(rootView, R.id.lottie_animation_view);
                                                                     if (lottieAnimationView != null) {
-                                                                        i = R.id.mScaleImage;
-                                                                        ScaleImage scaleImage = (ScaleImage) ViewBindings.findChildViewById(view, R.id.mScaleImage);
+                                                                        id = R.id.mScaleImage;
+                                                                        ScaleImage scaleImage = ViewBindings.findChildViewById(rootView, R.id.mScaleImage);
                                                                         if (scaleImage != null) {
-                                                                            i = R.id.menuHome;
-                                                                            RecyclerView menuHome = (RecyclerView) ViewBindings.findChildViewById(view, R.id.menuHome);
+                                                                            id = R.id.menuHome;
+                                                                            RecyclerView menuHome = ViewBindings.findChildViewById(rootView, R.id.menuHome);
                                                                             if (menuHome != null) {
-                                                                                i = R.id.menuRefine;
-                                                                                StartPointSeekBar menuRefine = (StartPointSeekBar) ViewBindings.findChildViewById(view, R.id.menuRefine);
+                                                                                id = R.id.menuRefine;
+                                                                                StartPointSeekBar menuRefine = ViewBindings.findChildViewById(rootView, R.id.menuRefine);
                                                                                 if (menuRefine != null) {
-                                                                                    i = R.id.nameOfTool;
-                                                                                    TextView nameOfTool = (TextView) ViewBindings.findChildViewById(view, R.id.nameOfTool);
+                                                                                    id = R.id.nameOfTool;
+                                                                                    TextView nameOfTool = ViewBindings.findChildViewById(rootView, R.id.nameOfTool);
                                                                                     if (nameOfTool != null) {
-                                                                                        i = R.id.page;
-                                                                                        ConstraintLayout page = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.page);
+                                                                                        id = R.id.page;
+                                                                                        ConstraintLayout page = ViewBindings.findChildViewById(rootView, R.id.page);
                                                                                         if (page != null) {
-                                                                                            i = R.id.seekbarWithTwo;
-                                                                                            LinearLayout seekbarWithTwo = (LinearLayout) ViewBindings.findChildViewById(view, R.id.seekbarWithTwo);
+                                                                                            id = R.id.seekbarWithTwo;
+                                                                                            LinearLayout seekbarWithTwo = ViewBindings.findChildViewById(rootView, R.id.seekbarWithTwo);
                                                                                             if (seekbarWithTwo != null) {
-                                                                                                i = R.id.seekbarWithTwoIcon;
-                                                                                                LinearLayout seekbarWithTwoIcon = (LinearLayout) ViewBindings.findChildViewById(view, R.id.seekbarWithTwoIcon);
+                                                                                                id = R.id.seekbarWithTwoIcon;
+                                                                                                LinearLayout seekbarWithTwoIcon = ViewBindings.findChildViewById(rootView, R.id.seekbarWithTwoIcon);
                                                                                                 if (seekbarWithTwoIcon != null) {
-                                                                                                    return new ActivityBodyBinding((RelativeLayout) view, swtiSeekbar, constraintLayout, constraintLayoutConfirmBlur, containerMenuHome, imageViewClose, imageViewClose1, imageViewCompare, imageViewIcon1, imageViewIcon2, imageViewRedo, imageViewSave, imageViewSave1, imageViewUndo, linearLayoutOption, loading, lottieAnimationView, scaleImage, menuHome, menuRefine, nameOfTool, page, seekbarWithTwo, seekbarWithTwoIcon);
+                                                                                                    return new ActivityBodyBinding((RelativeLayout) rootView, swtiSeekbar, constraintLayout, constraintLayoutConfirmBlur, containerMenuHome, imageViewClose, imageViewClose1, imageViewCompare, imageViewIcon1, imageViewIcon2, imageViewRedo, imageViewSave, imageViewSave1, imageViewUndo, linearLayoutOption, loading, lottieAnimationView, scaleImage, menuHome, menuRefine, nameOfTool, page, seekbarWithTwo, seekbarWithTwoIcon);
                                                                                                 }
                                                                                             }
                                                                                         }
@@ -277,9 +277,9 @@ public final class ActivityBodyBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only when a lookup returned null. i names that lookup because each assignment
+        // Reached only when a lookup returned null. id names that lookup because each assignment
         // precedes its call. getResourceName yields the full "package:type/entry" name, so a
         // missing loading view is reported with the entry loading.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

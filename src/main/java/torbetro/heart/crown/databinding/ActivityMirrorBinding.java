@@ -98,99 +98,99 @@ public final class ActivityMirrorBinding implements ViewBinding {
      * error. The order follows the lookups in bind, which sort IDs as text rather than by number:
      * button_3d_1, then button_3d_10 through button_3d_19, then button_3d_2, button_3d_20 and so
      * on. As a result, button3d2 is the 12th RoundedImageView argument and button3d3 the 18th. The
-     * first argument is the root, and relativeLayout2, right after the four ImageViews, is that
-     * same object again.
+     * first argument is the root, and layoutMirrorActivity, right after the four ImageViews, is
+     * that same object again.
      */
-    private ActivityMirrorBinding(RelativeLayout relativeLayout, RoundedImageView roundedImageView, RoundedImageView roundedImageView2, RoundedImageView roundedImageView3, RoundedImageView roundedImageView4, RoundedImageView roundedImageView5, RoundedImageView roundedImageView6, RoundedImageView roundedImageView7, RoundedImageView roundedImageView8, RoundedImageView roundedImageView9, RoundedImageView roundedImageView10, RoundedImageView roundedImageView11, RoundedImageView roundedImageView12, RoundedImageView roundedImageView13, RoundedImageView roundedImageView14, RoundedImageView roundedImageView15, RoundedImageView roundedImageView16, RoundedImageView roundedImageView17, RoundedImageView roundedImageView18, RoundedImageView roundedImageView19, RoundedImageView roundedImageView20, RoundedImageView roundedImageView21, RoundedImageView roundedImageView22, RoundedImageView roundedImageView23, RoundedImageView roundedImageView24, RoundedImageView roundedImageView25, RoundedImageView roundedImageView26, RoundedImageView roundedImageView27, RoundedImageView roundedImageView28, RoundedImageView roundedImageView29, RoundedImageView roundedImageView30, RoundedImageView roundedImageView31, RoundedImageView roundedImageView32, RoundedImageView roundedImageView33, RoundedImageView roundedImageView34, RoundedImageView roundedImageView35, RoundedImageView roundedImageView36, RoundedImageView roundedImageView37, RoundedImageView roundedImageView38, RoundedImageView roundedImageView39, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, RelativeLayout relativeLayout2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, CustomViewFlipper customViewFlipper, TextView textView, TextView textView2, View view) {
-        this.rootView = relativeLayout;
-        this.button3d1 = roundedImageView;
-        this.button3d10 = roundedImageView2;
-        this.button3d11 = roundedImageView3;
-        this.button3d12 = roundedImageView4;
-        this.button3d13 = roundedImageView5;
-        this.button3d14 = roundedImageView6;
-        this.button3d15 = roundedImageView7;
-        this.button3d16 = roundedImageView8;
-        this.button3d17 = roundedImageView9;
-        this.button3d18 = roundedImageView10;
-        this.button3d19 = roundedImageView11;
+    private ActivityMirrorBinding(RelativeLayout rootView, RoundedImageView button3d1, RoundedImageView button3d10, RoundedImageView button3d11, RoundedImageView button3d12, RoundedImageView button3d13, RoundedImageView button3d14, RoundedImageView button3d15, RoundedImageView button3d16, RoundedImageView button3d17, RoundedImageView button3d18, RoundedImageView button3d19, RoundedImageView button3d2, RoundedImageView button3d20, RoundedImageView button3d21, RoundedImageView button3d22, RoundedImageView button3d23, RoundedImageView button3d24, RoundedImageView button3d3, RoundedImageView button3d4, RoundedImageView button3d5, RoundedImageView button3d6, RoundedImageView button3d7, RoundedImageView button3d8, RoundedImageView button3d9, RoundedImageView buttonM1, RoundedImageView buttonM10, RoundedImageView buttonM11, RoundedImageView buttonM12, RoundedImageView buttonM13, RoundedImageView buttonM14, RoundedImageView buttonM15, RoundedImageView buttonM2, RoundedImageView buttonM3, RoundedImageView buttonM4, RoundedImageView buttonM5, RoundedImageView buttonM6, RoundedImageView buttonM7, RoundedImageView buttonM8, RoundedImageView buttonM9, ConstraintLayout constraintLayoutConfirmBlur, ImageView imageView2D, ImageView imageView3D, ImageView imageViewCloseDrip, ImageView imageViewSaveDrip, RelativeLayout layoutMirrorActivity, LinearLayout linearLayout2D, LinearLayout linearLayout3D, LinearLayout mirrorFooter, CustomViewFlipper mirrorViewFlipper, TextView textView2D, TextView textView3D, View viewLine) {
+        this.rootView = rootView;
+        this.button3d1 = button3d1;
+        this.button3d10 = button3d10;
+        this.button3d11 = button3d11;
+        this.button3d12 = button3d12;
+        this.button3d13 = button3d13;
+        this.button3d14 = button3d14;
+        this.button3d15 = button3d15;
+        this.button3d16 = button3d16;
+        this.button3d17 = button3d17;
+        this.button3d18 = button3d18;
+        this.button3d19 = button3d19;
         // button3d2 takes the 12th RoundedImageView argument, not the 2nd, to match the
         // text-sorted lookup order in bind.
-        this.button3d2 = roundedImageView12;
-        this.button3d20 = roundedImageView13;
-        this.button3d21 = roundedImageView14;
-        this.button3d22 = roundedImageView15;
-        this.button3d23 = roundedImageView16;
-        this.button3d24 = roundedImageView17;
-        this.button3d3 = roundedImageView18;
-        this.button3d4 = roundedImageView19;
-        this.button3d5 = roundedImageView20;
-        this.button3d6 = roundedImageView21;
-        this.button3d7 = roundedImageView22;
-        this.button3d8 = roundedImageView23;
-        this.button3d9 = roundedImageView24;
+        this.button3d2 = button3d2;
+        this.button3d20 = button3d20;
+        this.button3d21 = button3d21;
+        this.button3d22 = button3d22;
+        this.button3d23 = button3d23;
+        this.button3d24 = button3d24;
+        this.button3d3 = button3d3;
+        this.button3d4 = button3d4;
+        this.button3d5 = button3d5;
+        this.button3d6 = button3d6;
+        this.button3d7 = button3d7;
+        this.button3d8 = button3d8;
+        this.button3d9 = button3d9;
         // buttonM1 is the 25th RoundedImageView argument, the first one after the 24 button3d
         // views.
-        this.buttonM1 = roundedImageView25;
-        this.buttonM10 = roundedImageView26;
-        this.buttonM11 = roundedImageView27;
-        this.buttonM12 = roundedImageView28;
-        this.buttonM13 = roundedImageView29;
-        this.buttonM14 = roundedImageView30;
-        this.buttonM15 = roundedImageView31;
-        this.buttonM2 = roundedImageView32;
-        this.buttonM3 = roundedImageView33;
-        this.buttonM4 = roundedImageView34;
-        this.buttonM5 = roundedImageView35;
-        this.buttonM6 = roundedImageView36;
-        this.buttonM7 = roundedImageView37;
-        this.buttonM8 = roundedImageView38;
-        this.buttonM9 = roundedImageView39;
+        this.buttonM1 = buttonM1;
+        this.buttonM10 = buttonM10;
+        this.buttonM11 = buttonM11;
+        this.buttonM12 = buttonM12;
+        this.buttonM13 = buttonM13;
+        this.buttonM14 = buttonM14;
+        this.buttonM15 = buttonM15;
+        this.buttonM2 = buttonM2;
+        this.buttonM3 = buttonM3;
+        this.buttonM4 = buttonM4;
+        this.buttonM5 = buttonM5;
+        this.buttonM6 = buttonM6;
+        this.buttonM7 = buttonM7;
+        this.buttonM8 = buttonM8;
+        this.buttonM9 = buttonM9;
         // The constructor only stores references and does no null checks, so it relies on bind
         // having rejected every null before calling it.
-        this.constraintLayoutConfirmBlur = constraintLayout;
-        this.imageView2D = imageView;
-        this.imageView3D = imageView2;
-        this.imageViewCloseDrip = imageView3;
-        this.imageViewSaveDrip = imageView4;
-        // relativeLayout2 receives the same root that was passed as the first argument, so
-        // layoutMirrorActivity and getRoot() return one object.
-        this.layoutMirrorActivity = relativeLayout2;
-        this.linearLayout2D = linearLayout;
-        this.linearLayout3D = linearLayout2;
-        this.mirrorFooter = linearLayout3;
-        this.mirrorViewFlipper = customViewFlipper;
-        this.textView2D = textView;
-        this.textView3D = textView2;
-        this.viewLine = view;
+        this.constraintLayoutConfirmBlur = constraintLayoutConfirmBlur;
+        this.imageView2D = imageView2D;
+        this.imageView3D = imageView3D;
+        this.imageViewCloseDrip = imageViewCloseDrip;
+        this.imageViewSaveDrip = imageViewSaveDrip;
+        // layoutMirrorActivity receives the same root that was passed as the first argument, so
+        // the field and getRoot() return one object.
+        this.layoutMirrorActivity = layoutMirrorActivity;
+        this.linearLayout2D = linearLayout2D;
+        this.linearLayout3D = linearLayout3D;
+        this.mirrorFooter = mirrorFooter;
+        this.mirrorViewFlipper = mirrorViewFlipper;
+        this.textView2D = textView2D;
+        this.textView3D = textView3D;
+        this.viewLine = viewLine;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
 
-    public static ActivityMirrorBinding inflate(LayoutInflater layoutInflater) {
+    public static ActivityMirrorBinding inflate(LayoutInflater inflater) {
         // Inflates with no parent and without attaching, so the root gets no layout params from a
         // container; attaching it afterwards is left to the caller.
-        return inflate(layoutInflater, null, false);
+        return inflate(inflater, null, false);
     }
 
-    public static ActivityMirrorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // attachToRoot is always false here, even when z is true. The parent is passed only so the
-        // inflater can build the root's layout params from it, and attaching is done separately
-        // below. This keeps the returned view as the layout's own root rather than the parent,
-        // which bind needs because it casts that view to RelativeLayout.
-        View inflate = layoutInflater.inflate(R.layout.activity_mirror, viewGroup, false);
-        // When z is true, viewGroup must be non-null; a null parent with z true fails at addView
+    public static ActivityMirrorBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // attachToRoot is always false here, even when attachToParent is true. The parent is
+        // passed only so the inflater can build the root's layout params from it, and attaching is
+        // done separately below. This keeps the returned view as the layout's own root rather than
+        // the parent, which bind needs because it casts that view to RelativeLayout.
+        View root = inflater.inflate(R.layout.activity_mirror, parent, false);
+        // When attachToParent is true, parent must be non-null; a null parent then fails at addView
         // with NullPointerException. Attaching happens before bind, so if bind then throws, the
         // inflated view stays attached to the parent.
-        if (z) {
-            viewGroup.addView(inflate);
+        if (attachToParent) {
+            parent.addView(root);
         }
         // bind receives the inflated layout root, not the parent, so its RelativeLayout cast sees
         // the layout's own root.
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -198,196 +198,196 @@ public final class ActivityMirrorBinding implements ViewBinding {
      * first one not found ends the search with NullPointerException, and no binding is returned. A
      * view found under an ID but of a different class fails its cast with ClassCastException.
      */
-    public static ActivityMirrorBinding bind(View view) {
-        // The variable i always holds the ID of the lookup being attempted, and it is set before
+    public static ActivityMirrorBinding bind(View rootView) {
+        // The variable id always holds the ID of the lookup being attempted, and it is set before
         // each findChildViewById call. When a lookup returns null, control falls through the whole
-        // chain to the throw at the end, which reads i to name the missing view. A lookup added
-        // here must assign i first, or the error will name the previous ID instead of the one that
+        // chain to the throw at the end, which reads id to name the missing view. A lookup added
+        // here must assign id first, or the error will name the previous ID instead of the one that
         // is absent.
-        int i = R.id.button_3d_1;
+        int id = R.id.button_3d_1;
         // findChildViewById searches below the given view, so these IDs must belong to descendants
         // of the root; the root's own ID is never looked up.
-        RoundedImageView roundedImageView = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_1);
-        if (roundedImageView != null) {
-            i = R.id.button_3d_10;
-            RoundedImageView roundedImageView2 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_10);
-            if (roundedImageView2 != null) {
-                i = R.id.button_3d_11;
-                RoundedImageView roundedImageView3 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_11);
-                if (roundedImageView3 != null) {
-                    i = R.id.button_3d_12;
-                    RoundedImageView roundedImageView4 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_12);
-                    if (roundedImageView4 != null) {
-                        i = R.id.button_3d_13;
-                        RoundedImageView roundedImageView5 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_13);
-                        if (roundedImageView5 != null) {
-                            i = R.id.button_3d_14;
-                            RoundedImageView roundedImageView6 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_14);
-                            if (roundedImageView6 != null) {
-                                i = R.id.button_3d_15;
-                                RoundedImageView roundedImageView7 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_15);
-                                if (roundedImageView7 != null) {
-                                    i = R.id.button_3d_16;
-                                    RoundedImageView roundedImageView8 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_16);
-                                    if (roundedImageView8 != null) {
-                                        i = R.id.button_3d_17;
-                                        RoundedImageView roundedImageView9 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_17);
-                                        if (roundedImageView9 != null) {
-                                            i = R.id.button_3d_18;
-                                            RoundedImageView roundedImageView10 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_18);
-                                            if (roundedImageView10 != null) {
-                                                i = R.id.button_3d_19;
-                                                RoundedImageView roundedImageView11 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_19);
-                                                if (roundedImageView11 != null) {
+        RoundedImageView button3d1 = ViewBindings.findChildViewById(rootView, R.id.button_3d_1);
+        if (button3d1 != null) {
+            id = R.id.button_3d_10;
+            RoundedImageView button3d10 = ViewBindings.findChildViewById(rootView, R.id.button_3d_10);
+            if (button3d10 != null) {
+                id = R.id.button_3d_11;
+                RoundedImageView button3d11 = ViewBindings.findChildViewById(rootView, R.id.button_3d_11);
+                if (button3d11 != null) {
+                    id = R.id.button_3d_12;
+                    RoundedImageView button3d12 = ViewBindings.findChildViewById(rootView, R.id.button_3d_12);
+                    if (button3d12 != null) {
+                        id = R.id.button_3d_13;
+                        RoundedImageView button3d13 = ViewBindings.findChildViewById(rootView, R.id.button_3d_13);
+                        if (button3d13 != null) {
+                            id = R.id.button_3d_14;
+                            RoundedImageView button3d14 = ViewBindings.findChildViewById(rootView, R.id.button_3d_14);
+                            if (button3d14 != null) {
+                                id = R.id.button_3d_15;
+                                RoundedImageView button3d15 = ViewBindings.findChildViewById(rootView, R.id.button_3d_15);
+                                if (button3d15 != null) {
+                                    id = R.id.button_3d_16;
+                                    RoundedImageView button3d16 = ViewBindings.findChildViewById(rootView, R.id.button_3d_16);
+                                    if (button3d16 != null) {
+                                        id = R.id.button_3d_17;
+                                        RoundedImageView button3d17 = ViewBindings.findChildViewById(rootView, R.id.button_3d_17);
+                                        if (button3d17 != null) {
+                                            id = R.id.button_3d_18;
+                                            RoundedImageView button3d18 = ViewBindings.findChildViewById(rootView, R.id.button_3d_18);
+                                            if (button3d18 != null) {
+                                                id = R.id.button_3d_19;
+                                                RoundedImageView button3d19 = ViewBindings.findChildViewById(rootView, R.id.button_3d_19);
+                                                if (button3d19 != null) {
                                                     // After button_3d_19 the order jumps to button_3d_2
                                                     // because IDs are sorted as text. For the same
                                                     // reason, the constructor's 12th RoundedImageView
                                                     // parameter is the one for button3d2.
-                                                    i = R.id.button_3d_2;
-                                                    RoundedImageView roundedImageView12 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_2);
-                                                    if (roundedImageView12 != null) {
-                                                        i = R.id.button_3d_20;
-                                                        RoundedImageView roundedImageView13 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_20);
-                                                        if (roundedImageView13 != null) {
-                                                            i = R.id.button_3d_21;
-                                                            RoundedImageView roundedImageView14 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_21);
-                                                            if (roundedImageView14 != null) {
-                                                                i = R.id.button_3d_22;
-                                                                RoundedImageView roundedImageView15 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_22);
-                                                                if (roundedImageView15 != null) {
-                                                                    i = R.id.button_3d_23;
-                                                                    RoundedImageView roundedImageView16 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_23);
-                                                                    if (roundedImageView16 != null) {
-                                                                        i = R.id.button_3d_24;
-                                                                        RoundedImageView roundedImageView17 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_24);
-                                                                        if (roundedImageView17 != null) {
-                                                                            i = R.id.button_3d_3;
-                                                                            RoundedImageView roundedImageView18 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_3);
-                                                                            if (roundedImageView18 != null) {
-                                                                                i = R.id.button_3d_4;
-                                                                                RoundedImageView roundedImageView19 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_4);
-                                                                                if (roundedImageView19 != null) {
-                                                                                    i = R.id.button_3d_5;
-                                                                                    RoundedImageView roundedImageView20 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_5);
-                                                                                    if (roundedImageView20 != null) {
-                                                                                        i = R.id.button_3d_6;
-                                                                                        RoundedImageView roundedImageView21 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_6);
-                                                                                        if (roundedImageView21 != null) {
-                                                                                            i = R.id.button_3d_7;
-                                                                                            RoundedImageView roundedImageView22 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_7);
-                                                                                            if (roundedImageView22 != null) {
-                                                                                                i = R.id.button_3d_8;
-                                                                                                RoundedImageView roundedImageView23 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_8);
-                                                                                                if (roundedImageView23 != null) {
-                                                                                                    i = R.id.button_3d_9;
-                                                                                                    RoundedImageView roundedImageView24 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_3d_9);
-                                                                                                    if (roundedImageView24 != null) {
+                                                    id = R.id.button_3d_2;
+                                                    RoundedImageView button3d2 = ViewBindings.findChildViewById(rootView, R.id.button_3d_2);
+                                                    if (button3d2 != null) {
+                                                        id = R.id.button_3d_20;
+                                                        RoundedImageView button3d20 = ViewBindings.findChildViewById(rootView, R.id.button_3d_20);
+                                                        if (button3d20 != null) {
+                                                            id = R.id.button_3d_21;
+                                                            RoundedImageView button3d21 = ViewBindings.findChildViewById(rootView, R.id.button_3d_21);
+                                                            if (button3d21 != null) {
+                                                                id = R.id.button_3d_22;
+                                                                RoundedImageView button3d22 = ViewBindings.findChildViewById(rootView, R.id.button_3d_22);
+                                                                if (button3d22 != null) {
+                                                                    id = R.id.button_3d_23;
+                                                                    RoundedImageView button3d23 = ViewBindings.findChildViewById(rootView, R.id.button_3d_23);
+                                                                    if (button3d23 != null) {
+                                                                        id = R.id.button_3d_24;
+                                                                        RoundedImageView button3d24 = ViewBindings.findChildViewById(rootView, R.id.button_3d_24);
+                                                                        if (button3d24 != null) {
+                                                                            id = R.id.button_3d_3;
+                                                                            RoundedImageView button3d3 = ViewBindings.findChildViewById(rootView, R.id.button_3d_3);
+                                                                            if (button3d3 != null) {
+                                                                                id = R.id.button_3d_4;
+                                                                                RoundedImageView button3d4 = ViewBindings.findChildViewById(rootView, R.id.button_3d_4);
+                                                                                if (button3d4 != null) {
+                                                                                    id = R.id.button_3d_5;
+                                                                                    RoundedImageView button3d5 = ViewBindings.findChildViewById(rootView, R.id.button_3d_5);
+                                                                                    if (button3d5 != null) {
+                                                                                        id = R.id.button_3d_6;
+                                                                                        RoundedImageView button3d6 = ViewBindings.findChildViewById(rootView, R.id.button_3d_6);
+                                                                                        if (button3d6 != null) {
+                                                                                            id = R.id.button_3d_7;
+                                                                                            RoundedImageView button3d7 = ViewBindings.findChildViewById(rootView, R.id.button_3d_7);
+                                                                                            if (button3d7 != null) {
+                                                                                                id = R.id.button_3d_8;
+                                                                                                RoundedImageView button3d8 = ViewBindings.findChildViewById(rootView, R.id.button_3d_8);
+                                                                                                if (button3d8 != null) {
+                                                                                                    id = R.id.button_3d_9;
+                                                                                                    RoundedImageView button3d9 = ViewBindings.findChildViewById(rootView, R.id.button_3d_9);
+                                                                                                    if (button3d9 != null) {
                                                                                                         // The button_m group follows all 24 button_3d
                                                                                                         // lookups. Within it, button_m10 to button_m15 come
                                                                                                         // before button_m2, using the same text ordering.
-                                                                                                        i = R.id.button_m1;
-                                                                                                        RoundedImageView roundedImageView25 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_m1);
-                                                                                                        if (roundedImageView25 != null) {
-                                                                                                            i = R.id.button_m10;
-                                                                                                            RoundedImageView roundedImageView26 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_m10);
-                                                                                                            if (roundedImageView26 != null) {
-                                                                                                                i = R.id.button_m11;
-                                                                                                                RoundedImageView roundedImageView27 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_m11);
-                                                                                                                if (roundedImageView27 != null) {
-                                                                                                                    i = R.id.button_m12;
-                                                                                                                    RoundedImageView roundedImageView28 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_m12);
-                                                                                                                    if (roundedImageView28 != null) {
-                                                                                                                        i = R.id.button_m13;
-                                                                                                                        RoundedImageView roundedImageView29 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_m13);
-                                                                                                                        if (roundedImageView29 != null) {
-                                                                                                                            i = R.id.button_m14;
-                                                                                                                            RoundedImageView roundedImageView30 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_m14);
-                                                                                                                            if (roundedImageView30 != null) {
-                                                                                                                                i = R.id.button_m15;
-                                                                                                                                RoundedImageView roundedImageView31 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_m15);
-                                                                                                                                if (roundedImageView31 != null) {
-                                                                                                                                    i = R.id.button_m2;
-                                                                                                                                    RoundedImageView roundedImageView32 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_m2);
-                                                                                                                                    if (roundedImageView32 != null) {
-                                                                                                                                        i = R.id.button_m3;
-                                                                                                                                        RoundedImageView roundedImageView33 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_m3);
-                                                                                                                                        if (roundedImageView33 != null) {
-                                                                                                                                            i = R.id.button_m4;
-                                                                                                                                            RoundedImageView roundedImageView34 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_m4);
-                                                                                                                                            if (roundedImageView34 != null) {
-                                                                                                                                                i = R.id.button_m5;
-                                                                                                                                                RoundedImageView roundedImageView35 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_m5);
-                                                                                                                                                if (roundedImageView35 != null) {
-                                                                                                                                                    i = R.id.button_m6;
-                                                                                                                                                    RoundedImageView roundedImageView36 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_m6);
-                                                                                                                                                    if (roundedImageView36 != null) {
-                                                                                                                                                        i = R.id.button_m7;
-                                                                                                                                                        RoundedImageView roundedImageView37 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_m7);
-                                                                                                                                                        if (roundedImageView37 != null) {
-                                                                                                                                                            i = R.id.button_m8;
-                                                                                                                                                            RoundedImageView roundedImageView38 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_m8);
-                                                                                                                                                            if (roundedImageView38 != null) {
-                                                                                                                                                                i = R.id.button_m9;
-                                                                                                                                                                RoundedImageView roundedImageView39 = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.button_m9);
-                                                                                                                                                                if (roundedImageView39 != null) {
+                                                                                                        id = R.id.button_m1;
+                                                                                                        RoundedImageView buttonM1 = ViewBindings.findChildViewById(rootView, R.id.button_m1);
+                                                                                                        if (buttonM1 != null) {
+                                                                                                            id = R.id.button_m10;
+                                                                                                            RoundedImageView buttonM10 = ViewBindings.findChildViewById(rootView, R.id.button_m10);
+                                                                                                            if (buttonM10 != null) {
+                                                                                                                id = R.id.button_m11;
+                                                                                                                RoundedImageView buttonM11 = ViewBindings.findChildViewById(rootView, R.id.button_m11);
+                                                                                                                if (buttonM11 != null) {
+                                                                                                                    id = R.id.button_m12;
+                                                                                                                    RoundedImageView buttonM12 = ViewBindings.findChildViewById(rootView, R.id.button_m12);
+                                                                                                                    if (buttonM12 != null) {
+                                                                                                                        id = R.id.button_m13;
+                                                                                                                        RoundedImageView buttonM13 = ViewBindings.findChildViewById(rootView, R.id.button_m13);
+                                                                                                                        if (buttonM13 != null) {
+                                                                                                                            id = R.id.button_m14;
+                                                                                                                            RoundedImageView buttonM14 = ViewBindings.findChildViewById(rootView, R.id.button_m14);
+                                                                                                                            if (buttonM14 != null) {
+                                                                                                                                id = R.id.button_m15;
+                                                                                                                                RoundedImageView buttonM15 = ViewBindings.findChildViewById(rootView, R.id.button_m15);
+                                                                                                                                if (buttonM15 != null) {
+                                                                                                                                    id = R.id.button_m2;
+                                                                                                                                    RoundedImageView buttonM2 = ViewBindings.findChildViewById(rootView, R.id.button_m2);
+                                                                                                                                    if (buttonM2 != null) {
+                                                                                                                                        id = R.id.button_m3;
+                                                                                                                                        RoundedImageView buttonM3 = ViewBindings.findChildViewById(rootView, R.id.button_m3);
+                                                                                                                                        if (buttonM3 != null) {
+                                                                                                                                            id = R.id.button_m4;
+                                                                                                                                            RoundedImageView buttonM4 = ViewBindings.findChildViewById(rootView, R.id.button_m4);
+                                                                                                                                            if (buttonM4 != null) {
+                                                                                                                                                id = R.id.button_m5;
+                                                                                                                                                RoundedImageView buttonM5 = ViewBindings.findChildViewById(rootView, R.id.button_m5);
+                                                                                                                                                if (buttonM5 != null) {
+                                                                                                                                                    id = R.id.button_m6;
+                                                                                                                                                    RoundedImageView buttonM6 = ViewBindings.findChildViewById(rootView, R.id.button_m6);
+                                                                                                                                                    if (buttonM6 != null) {
+                                                                                                                                                        id = R.id.button_m7;
+                                                                                                                                                        RoundedImageView buttonM7 = ViewBindings.findChildViewById(rootView, R.id.button_m7);
+                                                                                                                                                        if (buttonM7 != null) {
+                                                                                                                                                            id = R.id.button_m8;
+                                                                                                                                                            RoundedImageView buttonM8 = ViewBindings.findChildViewById(rootView, R.id.button_m8);
+                                                                                                                                                            if (buttonM8 != null) {
+                                                                                                                                                                id = R.id.button_m9;
+                                                                                                                                                                RoundedImageView buttonM9 = ViewBindings.findChildViewById(rootView, R.id.button_m9);
+                                                                                                                                                                if (buttonM9 != null) {
                                                                                                                                                                     // The remaining lookups cover the non-button views.
-                                                                                                                                                                    // Each uses its own type in the cast, so changing a
+                                                                                                                                                                    // Each is assigned to its own type, so changing a
                                                                                                                                                                     // view's class in the layout must be matched both
                                                                                                                                                                     // here and in the field type.
-                                                                                                                                                                    i = R.id.constraint_layout_confirm_blur;
-                                                                                                                                                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraint_layout_confirm_blur);
-                                                                                                                                                                    if (constraintLayout != null) {
-                                                                                                                                                                        i = R.id.imageView2D;
-                                                                                                                                                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView2D);
-                                                                                                                                                                        if (imageView != null) {
-                                                                                                                                                                            i = R.id.imageView3D;
-                                                                                                                                                                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView3D);
-                                                                                                                                                                            if (imageView2 != null) {
-                                                                                                                                                                                i = R.id.imageViewCloseDrip;
-                                                                                                                                                                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewCloseDrip);
-                                                                                                                                                                                if (imageView3 != null) {
-                                                                                                                                                                                    i = R.id.imageViewSaveDrip;
-                                                                                                                                                                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewSaveDrip);
-                                                                                                                                                                                    if (imageView4 != null) {
+                                                                                                                                                                    id = R.id.constraint_layout_confirm_blur;
+                                                                                                                                                                    ConstraintLayout constraintLayoutConfirmBlur = ViewBindings.findChildViewById(rootView, R.id.constraint_layout_confirm_blur);
+                                                                                                                                                                    if (constraintLayoutConfirmBlur != null) {
+                                                                                                                                                                        id = R.id.imageView2D;
+                                                                                                                                                                        ImageView imageView2D = ViewBindings.findChildViewById(rootView, R.id.imageView2D);
+                                                                                                                                                                        if (imageView2D != null) {
+                                                                                                                                                                            id = R.id.imageView3D;
+                                                                                                                                                                            ImageView imageView3D = ViewBindings.findChildViewById(rootView, R.id.imageView3D);
+                                                                                                                                                                            if (imageView3D != null) {
+                                                                                                                                                                                id = R.id.imageViewCloseDrip;
+                                                                                                                                                                                ImageView imageViewCloseDrip = ViewBindings.findChildViewById(rootView, R.id.imageViewCloseDrip);
+                                                                                                                                                                                if (imageViewCloseDrip != null) {
+                                                                                                                                                                                    id = R.id.imageViewSaveDrip;
+                                                                                                                                                                                    ImageView imageViewSaveDrip = ViewBindings.findChildViewById(rootView, R.id.imageViewSaveDrip);
+                                                                                                                                                                                    if (imageViewSaveDrip != null) {
                                                                                                                                                                                         // The root is the passed view itself, cast rather
                                                                                                                                                                                         // than looked up, so it can never be reported
-                                                                                                                                                                                        // missing and i is left unchanged here. If the view
+                                                                                                                                                                                        // missing and id is left unchanged here. If the view
                                                                                                                                                                                         // is not a RelativeLayout, the cast throws
                                                                                                                                                                                         // ClassCastException before any later lookup runs.
                                                                                                                                                                                         // This same object is passed to the constructor
                                                                                                                                                                                         // twice, as the root and as layoutMirrorActivity.
-                                                                                                                                                                                        RelativeLayout relativeLayout = (RelativeLayout) view;
-                                                                                                                                                                                        i = R.id.linearLayout2D;
-                                                                                                                                                                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout2D);
-                                                                                                                                                                                        if (linearLayout != null) {
-                                                                                                                                                                                            i = R.id.linearLayout3D;
-                                                                                                                                                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout3D);
-                                                                                                                                                                                            if (linearLayout2 != null) {
-                                                                                                                                                                                                i = R.id.mirror_footer;
-                                                                                                                                                                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mirror_footer);
-                                                                                                                                                                                                if (linearLayout3 != null) {
-                                                                                                                                                                                                    i = R.id.mirror_view_flipper;
-                                                                                                                                                                                                    CustomViewFlipper customViewFlipper = (CustomViewFlipper) ViewBindings.findChildViewById(view, R.id.mirror_view_flipper);
-                                                                                                                                                                                                    if (customViewFlipper != null) {
-                                                                                                                                                                                                        i = R.id.textView2D;
-                                                                                                                                                                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView2D);
-                                                                                                                                                                                                        if (textView != null) {
-                                                                                                                                                                                                            i = R.id.textView3D;
-                                                                                                                                                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textView3D);
-                                                                                                                                                                                                            if (textView2 != null) {
-                                                                                                                                                                                                                i = R.id.viewLine;
+                                                                                                                                                                                        RelativeLayout layoutMirrorActivity = (RelativeLayout) rootView;
+                                                                                                                                                                                        id = R.id.linearLayout2D;
+                                                                                                                                                                                        LinearLayout linearLayout2D = ViewBindings.findChildViewById(rootView, R.id.linearLayout2D);
+                                                                                                                                                                                        if (linearLayout2D != null) {
+                                                                                                                                                                                            id = R.id.linearLayout3D;
+                                                                                                                                                                                            LinearLayout linearLayout3D = ViewBindings.findChildViewById(rootView, R.id.linearLayout3D);
+                                                                                                                                                                                            if (linearLayout3D != null) {
+                                                                                                                                                                                                id = R.id.mirror_footer;
+                                                                                                                                                                                                LinearLayout mirrorFooter = ViewBindings.findChildViewById(rootView, R.id.mirror_footer);
+                                                                                                                                                                                                if (mirrorFooter != null) {
+                                                                                                                                                                                                    id = R.id.mirror_view_flipper;
+                                                                                                                                                                                                    CustomViewFlipper mirrorViewFlipper = ViewBindings.findChildViewById(rootView, R.id.mirror_view_flipper);
+                                                                                                                                                                                                    if (mirrorViewFlipper != null) {
+                                                                                                                                                                                                        id = R.id.textView2D;
+                                                                                                                                                                                                        TextView textView2D = ViewBindings.findChildViewById(rootView, R.id.textView2D);
+                                                                                                                                                                                                        if (textView2D != null) {
+                                                                                                                                                                                                            id = R.id.textView3D;
+                                                                                                                                                                                                            TextView textView3D = ViewBindings.findChildViewById(rootView, R.id.textView3D);
+                                                                                                                                                                                                            if (textView3D != null) {
+                                                                                                                                                                                                                id = R.id.viewLine;
                                                                                                                                                                                                                 // viewLine is held as a plain View, so any view
                                                                                                                                                                                                                 // class under this ID is accepted and no cast can
                                                                                                                                                                                                                 // fail here.
-                                                                                                                                                                                                                View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.viewLine);
-                                                                                                                                                                                                                if (findChildViewById2 != null) {
+                                                                                                                                                                                                                View viewLine = ViewBindings.findChildViewById(rootView, R.id.viewLine);
+                                                                                                                                                                                                                if (viewLine != null) {
                                                                                                                                                                                                                     // This is reached only when all 51 lookups
                                                                                                                                                                                                                     // succeeded, so every public field of the returned
                                                                                                                                                                                                                     // binding is non-null. The argument order here must
                                                                                                                                                                                                                     // match the constructor's parameter order exactly,
                                                                                                                                                                                                                     // and the root appears both first and again after
-                                                                                                                                                                                                                    // imageView4.
-                                                                                                                                                                                                                    return new ActivityMirrorBinding(relativeLayout, roundedImageView, roundedImageView2, roundedImageView3, roundedImageView4, roundedImageView5, roundedImageView6, roundedImageView7, roundedImageView8, roundedImageView9, roundedImageView10, roundedImageView11, roundedImageView12, roundedImageView13, roundedImageView14, roundedImageView15, roundedImageView16, roundedImageView17, roundedImageView18, roundedImageView19, roundedImageView20, roundedImageView21, roundedImageView22, roundedImageView23, roundedImageView24, roundedImageView25, roundedImageView26, roundedImageView27, roundedImageView28, roundedImageView29, roundedImageView30, roundedImageView31, roundedImageView32, roundedImageView33, roundedImageView34, roundedImageView35, roundedImageView36, roundedImageView37, roundedImageView38, roundedImageView39, constraintLayout, imageView, imageView2, imageView3, imageView4, relativeLayout, linearLayout, linearLayout2, linearLayout3, customViewFlipper, textView, textView2, findChildViewById2);
+                                                                                                                                                                                                                    // imageViewSaveDrip.
+                                                                                                                                                                                                                    return new ActivityMirrorBinding(layoutMirrorActivity, button3d1, button3d10, button3d11, button3d12, button3d13, button3d14, button3d15, button3d16, button3d17, button3d18, button3d19, button3d2, button3d20, button3d21, button3d22, button3d23, button3d24, button3d3, button3d4, button3d5, button3d6, button3d7, button3d8, button3d9, buttonM1, buttonM10, buttonM11, buttonM12, buttonM13, buttonM14, buttonM15, buttonM2, buttonM3, buttonM4, buttonM5, buttonM6, buttonM7, buttonM8, buttonM9, constraintLayoutConfirmBlur, imageView2D, imageView3D, imageViewCloseDrip, imageViewSaveDrip, layoutMirrorActivity, linearLayout2D, linearLayout3D, mirrorFooter, mirrorViewFlipper, textView2D, textView3D, viewLine);
                                                                                                                                                                                                                 }
                                                                                                                                                                                                             }
                                                                                                                                                                                                         }
@@ -440,10 +440,10 @@ public final class ActivityMirrorBinding implements ViewBinding {
             }
         }
         // This is reached only when a lookup returned null, since every fully successful path
-        // returns above. getResourceName turns the integer in i into its resource name so the
+        // returns above. getResourceName turns the integer in id into its resource name so the
         // message is readable. Because the nesting stops at the first null, only the first missing
         // ID in lookup order is reported, even if several are absent. For example, if both
         // button_3d_2 and button_m1 are missing, only button_3d_2 appears in the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

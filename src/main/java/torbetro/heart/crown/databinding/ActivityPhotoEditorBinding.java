@@ -557,19 +557,19 @@ public final class ActivityPhotoEditorBinding implements ViewBinding {
             // below, when a view with the right id exists but has a different type. Changing a
             // view's class in the layout requires changing the matching cast, field and
             // constructor parameter together.
-            AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
+            AdView adView = ViewBindings.findChildViewById(rootView, id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.addNewText;
-            TextView addNewText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView addNewText = ViewBindings.findChildViewById(rootView, id);
             if (addNewText == null) {
                 break missingId;
             }
 
             id = R.id.closeSticker;
-            ImageView closeSticker = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView closeSticker = ViewBindings.findChildViewById(rootView, id);
             if (closeSticker == null) {
                 break missingId;
             }
@@ -578,13 +578,13 @@ public final class ActivityPhotoEditorBinding implements ViewBinding {
             // styles, so each R.id name must be copied from the layout rather than derived from
             // the field name.
             id = R.id.color_slider;
-            ColorSlider colorSlider = (ColorSlider) ViewBindings.findChildViewById(rootView, id);
+            ColorSlider colorSlider = ViewBindings.findChildViewById(rootView, id);
             if (colorSlider == null) {
                 break missingId;
             }
 
             id = R.id.constraintLP;
-            ConstraintLayout constraintLP = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintLP = ViewBindings.findChildViewById(rootView, id);
             if (constraintLP == null) {
                 break missingId;
             }
@@ -592,103 +592,103 @@ public final class ActivityPhotoEditorBinding implements ViewBinding {
             // This id is read as a LinearLayout, not a ConstraintLayout. The layout must declare a
             // LinearLayout, or a subclass of it, under this id.
             id = R.id.constraint_layout;
-            LinearLayout constraintLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayoutAddSticker;
-            ConstraintLayout constraintLayoutAddSticker = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayoutAddSticker = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutAddSticker == null) {
                 break missingId;
             }
 
             id = R.id.constraint_layout_adjust;
-            ConstraintLayout constraintLayoutAdjust = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayoutAdjust = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutAdjust == null) {
                 break missingId;
             }
 
             id = R.id.constraint_layout_confirm_adjust;
-            ConstraintLayout constraintLayoutConfirmAdjust = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayoutConfirmAdjust = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutConfirmAdjust == null) {
                 break missingId;
             }
 
             id = R.id.constraint_layout_confirm_compare;
-            ConstraintLayout constraintLayoutConfirmCompare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayoutConfirmCompare = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutConfirmCompare == null) {
                 break missingId;
             }
 
             id = R.id.constraint_layout_confirm_compare_adjust;
-            ConstraintLayout constraintLayoutConfirmCompareAdjust = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayoutConfirmCompareAdjust = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutConfirmCompareAdjust == null) {
                 break missingId;
             }
 
             id = R.id.constraint_layout_confirm_compare_overlay;
-            ConstraintLayout constraintLayoutConfirmCompareOverlay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayoutConfirmCompareOverlay = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutConfirmCompareOverlay == null) {
                 break missingId;
             }
 
             id = R.id.constraint_layout_confirm_filter;
-            ConstraintLayout constraintLayoutConfirmFilter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayoutConfirmFilter = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutConfirmFilter == null) {
                 break missingId;
             }
 
             id = R.id.constraint_layout_confirm_overlay;
-            ConstraintLayout constraintLayoutConfirmOverlay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayoutConfirmOverlay = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutConfirmOverlay == null) {
                 break missingId;
             }
 
             id = R.id.constraint_layout_confirmP;
-            ConstraintLayout constraintLayoutConfirmP = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayoutConfirmP = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutConfirmP == null) {
                 break missingId;
             }
 
             id = R.id.constraint_layout_filter;
-            ConstraintLayout constraintLayoutFilter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayoutFilter = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutFilter == null) {
                 break missingId;
             }
 
             id = R.id.constraint_layout_overlay;
-            ConstraintLayout constraintLayoutOverlay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayoutOverlay = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutOverlay == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayoutPaint;
-            ConstraintLayout constraintLayoutPaint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayoutPaint = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutPaint == null) {
                 break missingId;
             }
 
             id = R.id.constraint_layout_root_view;
-            ConstraintLayout constraintLayoutRootView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayoutRootView = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutRootView == null) {
                 break missingId;
             }
 
             id = R.id.constraint_layout_sticker;
-            ConstraintLayout constraintLayoutSticker = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayoutSticker = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutSticker == null) {
                 break missingId;
             }
 
             id = R.id.constraint_save_control;
-            ConstraintLayout constraintSaveControl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintSaveControl = ViewBindings.findChildViewById(rootView, id);
             if (constraintSaveControl == null) {
                 break missingId;
             }
 
             id = R.id.frame_layout_wrapper_horizontal;
-            FrameLayout frameLayoutWrapperHorizontal = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout frameLayoutWrapperHorizontal = ViewBindings.findChildViewById(rootView, id);
             if (frameLayoutWrapperHorizontal == null) {
                 break missingId;
             }
@@ -696,127 +696,127 @@ public final class ActivityPhotoEditorBinding implements ViewBinding {
             // A Guideline draws nothing and takes no space, but it still counts as required here.
             // Removing one from the layout makes bind throw.
             id = R.id.guideline;
-            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.guidelinePaint;
-            Guideline guidelinePaint = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            Guideline guidelinePaint = ViewBindings.findChildViewById(rootView, id);
             if (guidelinePaint == null) {
                 break missingId;
             }
 
             id = R.id.imageViewAddSticker;
-            ImageView imageViewAddSticker = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewAddSticker = ViewBindings.findChildViewById(rootView, id);
             if (imageViewAddSticker == null) {
                 break missingId;
             }
 
             id = R.id.image_view_close_adjust;
-            ImageView imageViewCloseAdjust = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewCloseAdjust = ViewBindings.findChildViewById(rootView, id);
             if (imageViewCloseAdjust == null) {
                 break missingId;
             }
 
             id = R.id.image_view_close_filter;
-            ImageView imageViewCloseFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewCloseFilter = ViewBindings.findChildViewById(rootView, id);
             if (imageViewCloseFilter == null) {
                 break missingId;
             }
 
             id = R.id.image_view_close_overlay;
-            ImageView imageViewCloseOverlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewCloseOverlay = ViewBindings.findChildViewById(rootView, id);
             if (imageViewCloseOverlay == null) {
                 break missingId;
             }
 
             id = R.id.imageViewClosePaint;
-            ImageView imageViewClosePaint = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewClosePaint = ViewBindings.findChildViewById(rootView, id);
             if (imageViewClosePaint == null) {
                 break missingId;
             }
 
             id = R.id.image_view_close_text;
-            ImageView imageViewCloseText = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewCloseText = ViewBindings.findChildViewById(rootView, id);
             if (imageViewCloseText == null) {
                 break missingId;
             }
 
             id = R.id.imageViewColorPicker;
-            ImageView imageViewColorPicker = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewColorPicker = ViewBindings.findChildViewById(rootView, id);
             if (imageViewColorPicker == null) {
                 break missingId;
             }
 
             id = R.id.image_view_compare_adjust;
-            ImageView imageViewCompareAdjust = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewCompareAdjust = ViewBindings.findChildViewById(rootView, id);
             if (imageViewCompareAdjust == null) {
                 break missingId;
             }
 
             id = R.id.image_view_compare_filter;
-            ImageView imageViewCompareFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewCompareFilter = ViewBindings.findChildViewById(rootView, id);
             if (imageViewCompareFilter == null) {
                 break missingId;
             }
 
             id = R.id.image_view_compare_overlay;
-            ImageView imageViewCompareOverlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewCompareOverlay = ViewBindings.findChildViewById(rootView, id);
             if (imageViewCompareOverlay == null) {
                 break missingId;
             }
 
             id = R.id.imageViewEraser;
-            ImageView imageViewEraser = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewEraser = ViewBindings.findChildViewById(rootView, id);
             if (imageViewEraser == null) {
                 break missingId;
             }
 
             id = R.id.image_view_exit;
-            ImageView imageViewExit = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewExit = ViewBindings.findChildViewById(rootView, id);
             if (imageViewExit == null) {
                 break missingId;
             }
 
             id = R.id.imageViewNeon;
-            ImageView imageViewNeon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewNeon = ViewBindings.findChildViewById(rootView, id);
             if (imageViewNeon == null) {
                 break missingId;
             }
 
             id = R.id.imageViewPaint;
-            ImageView imageViewPaint = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewPaint = ViewBindings.findChildViewById(rootView, id);
             if (imageViewPaint == null) {
                 break missingId;
             }
 
             id = R.id.imageViewPaintRedo;
-            ImageView imageViewPaintRedo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewPaintRedo = ViewBindings.findChildViewById(rootView, id);
             if (imageViewPaintRedo == null) {
                 break missingId;
             }
 
             id = R.id.imageViewPaintUndo;
-            ImageView imageViewPaintUndo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewPaintUndo = ViewBindings.findChildViewById(rootView, id);
             if (imageViewPaintUndo == null) {
                 break missingId;
             }
 
             id = R.id.imageViewRedo;
-            ImageView imageViewRedo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewRedo = ViewBindings.findChildViewById(rootView, id);
             if (imageViewRedo == null) {
                 break missingId;
             }
 
             id = R.id.image_view_save_adjust;
-            ImageView imageViewSaveAdjust = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewSaveAdjust = ViewBindings.findChildViewById(rootView, id);
             if (imageViewSaveAdjust == null) {
                 break missingId;
             }
 
             id = R.id.image_view_save_filter;
-            ImageView imageViewSaveFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewSaveFilter = ViewBindings.findChildViewById(rootView, id);
             if (imageViewSaveFilter == null) {
                 break missingId;
             }
@@ -824,37 +824,37 @@ public final class ActivityPhotoEditorBinding implements ViewBinding {
             id = R.id.imageViewSaveFinal;
             // This id is read as a TextView, while the other save controls here are read as
             // ImageViews. Code that treats it as an ImageView would fail the cast.
-            TextView imageViewSaveFinal = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView imageViewSaveFinal = ViewBindings.findChildViewById(rootView, id);
             if (imageViewSaveFinal == null) {
                 break missingId;
             }
 
             id = R.id.image_view_save_overlay;
-            ImageView imageViewSaveOverlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewSaveOverlay = ViewBindings.findChildViewById(rootView, id);
             if (imageViewSaveOverlay == null) {
                 break missingId;
             }
 
             id = R.id.imageViewSavePaint;
-            ImageView imageViewSavePaint = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewSavePaint = ViewBindings.findChildViewById(rootView, id);
             if (imageViewSavePaint == null) {
                 break missingId;
             }
 
             id = R.id.image_view_save_text;
-            ImageView imageViewSaveText = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewSaveText = ViewBindings.findChildViewById(rootView, id);
             if (imageViewSaveText == null) {
                 break missingId;
             }
 
             id = R.id.imageViewUndo;
-            ImageView imageViewUndo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewUndo = ViewBindings.findChildViewById(rootView, id);
             if (imageViewUndo == null) {
                 break missingId;
             }
 
             id = R.id.linLayoutColor;
-            LinearLayout linLayoutColor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout linLayoutColor = ViewBindings.findChildViewById(rootView, id);
             if (linLayoutColor == null) {
                 break missingId;
             }
@@ -865,31 +865,31 @@ public final class ActivityPhotoEditorBinding implements ViewBinding {
             LinearLayout linearLayoutEditor = (LinearLayout) rootView;
 
             id = R.id.linearLayoutEraser;
-            LinearLayout linearLayoutEraser = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout linearLayoutEraser = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutEraser == null) {
                 break missingId;
             }
 
             id = R.id.linearLayoutEraserBtn;
-            LinearLayout linearLayoutEraserBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout linearLayoutEraserBtn = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutEraserBtn == null) {
                 break missingId;
             }
 
             id = R.id.linearLayoutNeon;
-            LinearLayout linearLayoutNeon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout linearLayoutNeon = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutNeon == null) {
                 break missingId;
             }
 
             id = R.id.linearLayoutOption;
-            LinearLayout linearLayoutOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout linearLayoutOption = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutOption == null) {
                 break missingId;
             }
 
             id = R.id.linearLayoutPaint;
-            LinearLayout linearLayoutPaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout linearLayoutPaint = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutPaint == null) {
                 break missingId;
             }
@@ -897,25 +897,25 @@ public final class ActivityPhotoEditorBinding implements ViewBinding {
             id = R.id.linearLayoutSeekBar;
             // Read as a RelativeLayout. The layout must declare a RelativeLayout, or a subclass of
             // it, under this id.
-            RelativeLayout linearLayoutSeekBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout linearLayoutSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutSeekBar == null) {
                 break missingId;
             }
 
             id = R.id.linearLayoutSize;
-            LinearLayout linearLayoutSize = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout linearLayoutSize = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutSize == null) {
                 break missingId;
             }
 
             id = R.id.linear_layout_wrapper_sticker_list;
-            LinearLayout linearLayoutWrapperStickerList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout linearLayoutWrapperStickerList = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutWrapperStickerList == null) {
                 break missingId;
             }
 
             id = R.id.lottie_animation_view;
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+            LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(rootView, id);
             if (lottieAnimationView == null) {
                 break missingId;
             }
@@ -923,115 +923,115 @@ public final class ActivityPhotoEditorBinding implements ViewBinding {
             // PhotoEditorView is a class of this app. The layout must name it, or a subclass of
             // it, under this id, or the cast fails.
             id = R.id.photo_editor_view;
-            PhotoEditorView photoEditorView = (PhotoEditorView) ViewBindings.findChildViewById(rootView, id);
+            PhotoEditorView photoEditorView = ViewBindings.findChildViewById(rootView, id);
             if (photoEditorView == null) {
                 break missingId;
             }
 
             id = R.id.recycler_tab_layout;
-            RecyclerTabLayout recyclerTabLayout = (RecyclerTabLayout) ViewBindings.findChildViewById(rootView, id);
+            RecyclerTabLayout recyclerTabLayout = ViewBindings.findChildViewById(rootView, id);
             if (recyclerTabLayout == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view_adjust;
-            RecyclerView recyclerViewAdjust = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerViewAdjust = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewAdjust == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view_filter;
-            RecyclerView recyclerViewFilter = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerViewFilter = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewFilter == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view_overlay;
-            RecyclerView recyclerViewOverlay = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerViewOverlay = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewOverlay == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view_tools;
-            RecyclerView recyclerViewTools = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerViewTools = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewTools == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view_tools_effect;
-            RecyclerView recyclerViewToolsEffect = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerViewToolsEffect = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewToolsEffect == null) {
                 break missingId;
             }
 
             id = R.id.relative_layout_loading;
-            RelativeLayout relativeLayoutLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout relativeLayoutLoading = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutLoading == null) {
                 break missingId;
             }
 
             id = R.id.relativeLayoutSaveSticker;
-            RelativeLayout relativeLayoutSaveSticker = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout relativeLayoutSaveSticker = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutSaveSticker == null) {
                 break missingId;
             }
 
             id = R.id.relativeLayoutSaveText;
-            RelativeLayout relativeLayoutSaveText = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout relativeLayoutSaveText = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutSaveText == null) {
                 break missingId;
             }
 
             id = R.id.relativeLayoutText;
-            RelativeLayout relativeLayoutText = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout relativeLayoutText = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutText == null) {
                 break missingId;
             }
 
             id = R.id.relative_layout_wrapper_photo;
-            RelativeLayout relativeLayoutWrapperPhoto = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout relativeLayoutWrapperPhoto = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutWrapperPhoto == null) {
                 break missingId;
             }
 
             id = R.id.saveSticker;
-            ImageView saveSticker = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView saveSticker = ViewBindings.findChildViewById(rootView, id);
             if (saveSticker == null) {
                 break missingId;
             }
 
             id = R.id.seekbar_adjust;
-            SeekBar seekbarAdjust = (SeekBar) ViewBindings.findChildViewById(rootView, id);
+            SeekBar seekbarAdjust = ViewBindings.findChildViewById(rootView, id);
             if (seekbarAdjust == null) {
                 break missingId;
             }
 
             id = R.id.seekbarBrushSize;
-            SeekBar seekbarBrushSize = (SeekBar) ViewBindings.findChildViewById(rootView, id);
+            SeekBar seekbarBrushSize = ViewBindings.findChildViewById(rootView, id);
             if (seekbarBrushSize == null) {
                 break missingId;
             }
 
             id = R.id.seekbarEraserSize;
-            SeekBar seekbarEraserSize = (SeekBar) ViewBindings.findChildViewById(rootView, id);
+            SeekBar seekbarEraserSize = ViewBindings.findChildViewById(rootView, id);
             if (seekbarEraserSize == null) {
                 break missingId;
             }
 
             id = R.id.seekbar_filter;
-            SeekBar seekbarFilter = (SeekBar) ViewBindings.findChildViewById(rootView, id);
+            SeekBar seekbarFilter = ViewBindings.findChildViewById(rootView, id);
             if (seekbarFilter == null) {
                 break missingId;
             }
 
             id = R.id.seekbar_overlay;
-            SeekBar seekbarOverlay = (SeekBar) ViewBindings.findChildViewById(rootView, id);
+            SeekBar seekbarOverlay = ViewBindings.findChildViewById(rootView, id);
             if (seekbarOverlay == null) {
                 break missingId;
             }
 
             id = R.id.seekbarStickerAlpha;
-            SeekBar seekbarStickerAlpha = (SeekBar) ViewBindings.findChildViewById(rootView, id);
+            SeekBar seekbarStickerAlpha = ViewBindings.findChildViewById(rootView, id);
             if (seekbarStickerAlpha == null) {
                 break missingId;
             }
@@ -1039,43 +1039,43 @@ public final class ActivityPhotoEditorBinding implements ViewBinding {
             // The id and the field both keep the spelling sticker_viewpaper. A layout that spells
             // the id differently makes bind throw.
             id = R.id.sticker_viewpaper;
-            ViewPager stickerViewpaper = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+            ViewPager stickerViewpaper = ViewBindings.findChildViewById(rootView, id);
             if (stickerViewpaper == null) {
                 break missingId;
             }
 
             id = R.id.tabLayout;
-            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+            TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.textViewEraser;
-            TextView textViewEraser = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textViewEraser = ViewBindings.findChildViewById(rootView, id);
             if (textViewEraser == null) {
                 break missingId;
             }
 
             id = R.id.textViewEraserValue;
-            TextView textViewEraserValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textViewEraserValue = ViewBindings.findChildViewById(rootView, id);
             if (textViewEraserValue == null) {
                 break missingId;
             }
 
             id = R.id.textViewNeon;
-            TextView textViewNeon = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textViewNeon = ViewBindings.findChildViewById(rootView, id);
             if (textViewNeon == null) {
                 break missingId;
             }
 
             id = R.id.textViewPaint;
-            TextView textViewPaint = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textViewPaint = ViewBindings.findChildViewById(rootView, id);
             if (textViewPaint == null) {
                 break missingId;
             }
 
             id = R.id.textViewSizeValue;
-            TextView textViewSizeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textViewSizeValue = ViewBindings.findChildViewById(rootView, id);
             if (textViewSizeValue == null) {
                 break missingId;
             }

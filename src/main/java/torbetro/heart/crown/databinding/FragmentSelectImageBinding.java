@@ -88,28 +88,28 @@ public final class FragmentSelectImageBinding implements ViewBinding {
      */
     public static FragmentSelectImageBinding bind(View rootView) {
         int id = R.id.footer;
-        LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.footer);
+        LinearLayout footer = ViewBindings.findChildViewById(rootView, R.id.footer);
         if (footer != null) {
             id = R.id.gallery_delete_all;
-            TextView galleryDeleteAll = (TextView) ViewBindings.findChildViewById(rootView, R.id.gallery_delete_all);
+            TextView galleryDeleteAll = ViewBindings.findChildViewById(rootView, R.id.gallery_delete_all);
             if (galleryDeleteAll != null) {
                 id = R.id.gallery_max;
-                TextView galleryMax = (TextView) ViewBindings.findChildViewById(rootView, R.id.gallery_max);
+                TextView galleryMax = ViewBindings.findChildViewById(rootView, R.id.gallery_max);
                 if (galleryMax != null) {
                     id = R.id.gallery_next;
-                    TextView galleryNext = (TextView) ViewBindings.findChildViewById(rootView, R.id.gallery_next);
+                    TextView galleryNext = ViewBindings.findChildViewById(rootView, R.id.gallery_next);
                     if (galleryNext != null) {
                         id = R.id.gallery_remove_all;
-                        TextView galleryRemoveAll = (TextView) ViewBindings.findChildViewById(rootView, R.id.gallery_remove_all);
+                        TextView galleryRemoveAll = ViewBindings.findChildViewById(rootView, R.id.gallery_remove_all);
                         if (galleryRemoveAll != null) {
                             id = R.id.gallery_tool_next;
-                            RelativeLayout galleryToolNext = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.gallery_tool_next);
+                            RelativeLayout galleryToolNext = ViewBindings.findChildViewById(rootView, R.id.gallery_tool_next);
                             if (galleryToolNext != null) {
                                 id = R.id.gridView;
-                                GridView gridView = (GridView) ViewBindings.findChildViewById(rootView, R.id.gridView);
+                                GridView gridView = ViewBindings.findChildViewById(rootView, R.id.gridView);
                                 if (gridView != null) {
                                     id = R.id.imageBack;
-                                    ImageView imageBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageBack);
+                                    ImageView imageBack = ViewBindings.findChildViewById(rootView, R.id.imageBack);
                                     if (imageBack != null) {
                                         // The root is cast rather than looked up because
                                         // findChildViewById searches only beneath rootView. This
@@ -118,10 +118,10 @@ public final class FragmentSelectImageBinding implements ViewBinding {
                                         // views are missing.
                                         LinearLayout layoutGalleryFragment = (LinearLayout) rootView;
                                         id = R.id.selected_image_linear;
-                                        LinearLayout selectedImageLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.selected_image_linear);
+                                        LinearLayout selectedImageLinear = ViewBindings.findChildViewById(rootView, R.id.selected_image_linear);
                                         if (selectedImageLinear != null) {
                                             id = R.id.textView_header;
-                                            TextView textViewHeader = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_header);
+                                            TextView textViewHeader = ViewBindings.findChildViewById(rootView, R.id.textView_header);
                                             if (textViewHeader != null) {
                                                 // layoutGalleryFragment goes in twice, once as
                                                 // rootView and once as its own field.

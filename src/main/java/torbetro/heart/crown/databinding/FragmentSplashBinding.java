@@ -90,35 +90,35 @@ public final class FragmentSplashBinding implements ViewBinding {
      */
     public static FragmentSplashBinding bind(View rootView) {
         int id = R.id.constraint_layout_confirm_adjust;
-        ConstraintLayout constraintLayoutConfirmAdjust = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraint_layout_confirm_adjust);
+        ConstraintLayout constraintLayoutConfirmAdjust = ViewBindings.findChildViewById(rootView, R.id.constraint_layout_confirm_adjust);
         if (constraintLayoutConfirmAdjust != null) {
             id = R.id.constraint_layout_filter;
-            ConstraintLayout constraintLayoutFilter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraint_layout_filter);
+            ConstraintLayout constraintLayoutFilter = ViewBindings.findChildViewById(rootView, R.id.constraint_layout_filter);
             if (constraintLayoutFilter != null) {
                 id = R.id.constraint_layout_filters;
-                ConstraintLayout constraintLayoutFilters = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraint_layout_filters);
+                ConstraintLayout constraintLayoutFilters = ViewBindings.findChildViewById(rootView, R.id.constraint_layout_filters);
                 if (constraintLayoutFilters != null) {
                     id = R.id.frame_layout;
-                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frame_layout);
+                    FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.frame_layout);
                     if (frameLayout != null) {
                         id = R.id.imageViewBackground;
-                        ImageView imageViewBackground = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageViewBackground);
+                        ImageView imageViewBackground = ViewBindings.findChildViewById(rootView, R.id.imageViewBackground);
                         if (imageViewBackground != null) {
                             id = R.id.imageViewCloseSplash;
-                            ImageView imageViewCloseSplash = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageViewCloseSplash);
+                            ImageView imageViewCloseSplash = ViewBindings.findChildViewById(rootView, R.id.imageViewCloseSplash);
                             if (imageViewCloseSplash != null) {
                                 id = R.id.imageViewSaveSplash;
-                                ImageView imageViewSaveSplash = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageViewSaveSplash);
+                                ImageView imageViewSaveSplash = ViewBindings.findChildViewById(rootView, R.id.imageViewSaveSplash);
                                 if (imageViewSaveSplash != null) {
                                     // Cast rather than looked up, since findChildViewById skips
                                     // rootView itself. This runs before the last two lookups, so a
                                     // wrong root type fails with ClassCastException first.
                                     ConstraintLayout parent = (ConstraintLayout) rootView;
                                     id = R.id.recyclerViewSplashSquare;
-                                    RecyclerView recyclerViewSplashSquare = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerViewSplashSquare);
+                                    RecyclerView recyclerViewSplashSquare = ViewBindings.findChildViewById(rootView, R.id.recyclerViewSplashSquare);
                                     if (recyclerViewSplashSquare != null) {
                                         id = R.id.splashView;
-                                        SplashSquareView splashView = (SplashSquareView) ViewBindings.findChildViewById(rootView, R.id.splashView);
+                                        SplashSquareView splashView = ViewBindings.findChildViewById(rootView, R.id.splashView);
                                         if (splashView != null) {
                                             // parent is passed twice, once as the root and once as
                                             // the parent field.

@@ -15,40 +15,40 @@ public final class StickerListBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final RecyclerView recyclerViewSticker;
 
-    private StickerListBinding(FrameLayout frameLayout, RecyclerView recyclerView) {
-        this.rootView = frameLayout;
-        this.recyclerViewSticker = recyclerView;
+    private StickerListBinding(FrameLayout rootView, RecyclerView recyclerViewSticker) {
+        this.rootView = rootView;
+        this.recyclerViewSticker = recyclerViewSticker;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }
 
-    public static StickerListBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static StickerListBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static StickerListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // Inflated detached so viewGroup only supplies layout params. When z is true, viewGroup
-        // must be non-null or addView throws.
-        View inflate = layoutInflater.inflate(R.layout.sticker_list, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static StickerListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflated detached so parent only supplies layout params. When attachToParent is true,
+        // parent must be non-null or addView throws.
+        View root = inflater.inflate(R.layout.sticker_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static StickerListBinding bind(View view) {
-        int i = R.id.recycler_view_sticker;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
-        if (recyclerView != null) {
+    public static StickerListBinding bind(View rootView) {
+        int id = R.id.recycler_view_sticker;
+        RecyclerView recyclerViewSticker = ViewBindings.findChildViewById(rootView, id);
+        if (recyclerViewSticker != null) {
             // The layout root must be a FrameLayout; any other root type makes this cast throw
             // ClassCastException.
-            return new StickerListBinding((FrameLayout) view, recyclerView);
+            return new StickerListBinding((FrameLayout) rootView, recyclerViewSticker);
         }
         // The message carries the resource name of the missing id, so a layout that lacks the view
         // is easy to trace.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

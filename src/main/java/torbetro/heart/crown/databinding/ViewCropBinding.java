@@ -16,40 +16,40 @@ public final class ViewCropBinding implements ViewBinding {
     public final ImageView ImageViewImage;
     private final View rootView;
 
-    private ViewCropBinding(View view, CropOverlayView cropOverlayView, ImageView imageView) {
-        this.rootView = view;
+    private ViewCropBinding(View rootView, CropOverlayView cropOverlayView, ImageView imageViewImage) {
+        this.rootView = rootView;
         this.CropOverlayView = cropOverlayView;
-        this.ImageViewImage = imageView;
+        this.ImageViewImage = imageViewImage;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }
 
-    public static ViewCropBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        if (viewGroup != null) {
+    public static ViewCropBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        if (parent != null) {
             // With a non-null root, this two-argument inflate attaches the inflated views to
-            // viewGroup. That makes viewGroup itself the binding root searched by bind.
-            layoutInflater.inflate(R.layout.view_crop, viewGroup);
-            return bind(viewGroup);
+            // parent. That makes parent itself the binding root searched by bind.
+            inflater.inflate(R.layout.view_crop, parent);
+            return bind(parent);
         }
         // A null parent is rejected because the inflated views must be attached to one.
         throw new NullPointerException("parent");
     }
 
-    public static ViewCropBinding bind(View view) {
-        int i = R.id.CropOverlayView;
-        CropOverlayView cropOverlayView = (CropOverlayView) ViewBindings.findChildViewById(view, i);
+    public static ViewCropBinding bind(View rootView) {
+        int id = R.id.CropOverlayView;
+        CropOverlayView cropOverlayView = ViewBindings.findChildViewById(rootView, id);
         if (cropOverlayView != null) {
-            // i is reassigned before each lookup, so the exception below names whichever id was
+            // id is reassigned before each lookup, so the exception below names whichever id was
             // not found.
-            i = R.id.ImageView_image;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-            if (imageView != null) {
-                return new ViewCropBinding(view, cropOverlayView, imageView);
+            id = R.id.ImageView_image;
+            ImageView imageViewImage = ViewBindings.findChildViewById(rootView, id);
+            if (imageViewImage != null) {
+                return new ViewCropBinding(rootView, cropOverlayView, imageViewImage);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
